@@ -1,7 +1,7 @@
 package org.apache.jsp.jsp.admin.integration;
 
 import com.manageengine.adssp.server.i18n.ADSSPResourceBundle;
-import com.manageengine.adssp.server.i18n.ResourceBundleMgr;
+import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.manageengine.adssp.server.util.ADSSPPersUtil;
 
 import java.util.logging.Logger;

@@ -40,4 +40,29 @@ public final class StrUtil {
     return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
         .replace("\"", "&quot;").replace("'", "&#39;");
   }
+
+  /** The value of a DN's first part, unescaped: "OU=Sales\, East,DC=x" gives "Sales, East"; null gives "". */
+  public static String getNameFromDN(String dn) {
+    if (dn == null) {
+      return "";
+    }
+    StringBuilder name = new StringBuilder();
+    boolean inValue = dn.indexOf('=') < 0;
+    for (int i = 0; i < dn.length(); i++) {
+      char c = dn.charAt(i);
+      if (c == '\\' && i + 1 < dn.length()) {
+        char escaped = dn.charAt(++i);
+        if (inValue) {
+          name.append(escaped);
+        }
+      } else if (c == ',') {
+        break;
+      } else if (c == '=' && !inValue) {
+        inValue = true;
+      } else if (inValue) {
+        name.append(c);
+      }
+    }
+    return name.toString().trim();
+  }
 }

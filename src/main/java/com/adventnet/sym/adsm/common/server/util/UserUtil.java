@@ -14,7 +14,7 @@ public final class UserUtil {
   }
 
   /** Whether the request's language is written right to left. */
-  public static boolean isRTLEnabled(HttpServletRequest request) {
+  public static Boolean isRTLEnabled(HttpServletRequest request) {
     return RTL_LANGUAGES.contains(request.getLocale().getLanguage());
   }
 }

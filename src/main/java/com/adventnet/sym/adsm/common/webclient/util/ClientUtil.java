@@ -24,4 +24,9 @@ public final class ClientUtil {
   public static String getBaseURL(HttpServletRequest request) {
     return request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort() + request.getContextPath();
   }
+
+  /** The display name of an OU: the name of its DN's first part. */
+  public static Object getOUName(String ouDN) {
+    return StrUtil.getNameFromDN(ouDN);
+  }
 }
