@@ -459,9 +459,7 @@ long lastModified = new File(request.getContextPath() + "/temp/adssp-settings-qr
         String hostLabelName = (provCatID != 1 && !provName.equalsIgnoreCase("adssp.config.admin_tools.pwd_sync.activedirectory"))?i18n.getString("adssp.config.admin_tools.pwd_sync.hostname_label"):i18n.getString("adssp.config.admin_tools.helpdesk.domain_name");
         
 		boolean accountLinked = false;
-		// This is the negation of isAccountLinked, and every later branch reads this variable with
-		// that meaning.
-		accountLinked = !LinkAccountsHandler.isAccountLinked(loginId, psConfigId);
+		accountLinked = LinkAccountsHandler.isAccountLinked(loginId, psConfigId);
 		String mappedUserName = LinkAccountsHandler.getMappedUserName(psConfigId,loginId,samName);
 		String otherAccountName = "-";
 		if(accountLinked){

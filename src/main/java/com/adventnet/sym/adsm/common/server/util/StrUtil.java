@@ -65,4 +65,9 @@ public final class StrUtil {
     }
     return name.toString().trim();
   }
+
+  /** Escapes text for a double-quoted script string; null gives "". */
+  public static String ginaPasswordEscape(String value) {
+    return customScriptEscape(value);
+  }
 }

@@ -5,6 +5,10 @@ import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
+import org.json.JSONObject;
+
+import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
+
 /** Facts about the user of a request. */
 public final class UserUtil {
 
@@ -16,5 +20,12 @@ public final class UserUtil {
   /** Whether the request's language is written right to left. */
   public static Boolean isRTLEnabled(HttpServletRequest request) {
     return RTL_LANGUAGES.contains(request.getLocale().getLanguage());
+  }
+
+  /** Whether the login's stored LANGUAGE, else the request's language, is written right to left. */
+  public static boolean isRTLEnabled(HttpServletRequest request, Long loginId) {
+    JSONObject user = ADSMPersUtil.getRow("users", "LOGIN_ID", loginId);
+    String language = user == null ? null : user.optString("LANGUAGE", null);
+    return language == null ? isRTLEnabled(request) : RTL_LANGUAGES.contains(language);
   }
 }

@@ -3,6 +3,7 @@ package com.adventnet.sym.adsm.common.webclient.util;
 import javax.servlet.http.HttpServletRequest;
 
 import com.adventnet.sym.adsm.common.server.util.StrUtil;
+import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
 
 /** Helpers of the web client. */
 public final class ClientUtil {
@@ -28,5 +29,10 @@ public final class ClientUtil {
   /** The display name of an OU: the name of its DN's first part. */
   public static Object getOUName(String ouDN) {
     return StrUtil.getNameFromDN(ouDN);
+  }
+
+  /** The stored custom HTML for a place on the pages (section "custom_html"); "" when none. */
+  public static String outWriter(HttpServletRequest request, String place) {
+    return ADSMPersUtil.getSection("custom_html").optString(place, "");
   }
 }

@@ -3,6 +3,10 @@ package com.adventnet.sym.adsm.common.server.admin.authentication;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
+import org.json.JSONObject;
+
+import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
+
 /** The logins of the application. */
 public final class ADMPUserHandler {
 
@@ -13,5 +17,10 @@ public final class ADMPUserHandler {
   public static Long getUserLoginId(HttpServletRequest request) {
     HttpSession session = request.getSession(false);
     return session == null ? null : (Long) session.getAttribute("ADMP_SESSION_LOGIN_ID");
+  }
+
+  /** The stored user of a login id (NAME, DOMAIN_NAME ...), or null. */
+  public static JSONObject getUser(Long loginId) {
+    return ADSMPersUtil.getRow("users", "LOGIN_ID", loginId);
   }
 }

@@ -10,4 +10,9 @@ public final class LicenseUtil {
   public static boolean isFreeToolModule() {
     return LicenseManager.getInstance().getLicenseType() == null;
   }
+
+  /** An MSSQL database needs an installed licence; the free tool does not support it. */
+  public static boolean isMSSQLSupported() {
+    return !isFreeToolModule();
+  }
 }

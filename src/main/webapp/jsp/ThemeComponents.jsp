@@ -1,0 +1,1 @@
+<%-- The theme pieces of the end-user pages: the one shipped theme needs none beyond their styles. --%>
