@@ -6,7 +6,7 @@ import com.adventnet.sym.adsm.common.server.util.StrUtil;
 import com.manageengine.adssp.server.authentication.ADSSPRoleHandler;
 import com.manageengine.adssp.server.configuration.mfa.MFAConfigurationHandler;
 import com.manageengine.adssp.server.i18n.ADSSPResourceBundle;
-import com.manageengine.adssp.server.i18n.ResourceBundleMgr;
+import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.manageengine.adssp.server.util.StringUtil;
 
 import java.util.ArrayList;

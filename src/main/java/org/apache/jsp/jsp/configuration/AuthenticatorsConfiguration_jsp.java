@@ -6,7 +6,7 @@ import com.adventnet.sym.adsm.common.server.util.StrUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 import com.manageengine.adssp.server.configuration.mfa.MFAConfigurationHandler;
 import com.manageengine.adssp.server.i18n.ADSSPResourceBundle;
-import com.manageengine.adssp.server.i18n.ResourceBundleMgr;
+import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 
 import java.util.List;
 import java.util.Map;

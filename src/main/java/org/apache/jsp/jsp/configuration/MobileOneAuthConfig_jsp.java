@@ -1,9 +1,9 @@
 package org.apache.jsp.jsp.configuration;
 
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
-import com.manageengine.adssp.client.util.ClientUtil;
+import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 import com.manageengine.adssp.server.configuration.mfa.MFAConfigurationHandler;
-import com.manageengine.adssp.server.i18n.ResourceBundleMgr;
+import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.manageengine.adssp.server.mobile.MobileUtil;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package org.apache.jsp.jsp.configuration;
 
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.manageengine.adssp.server.configuration.mfa.MFAConfigurationHandler;
-import com.manageengine.adssp.server.i18n.ResourceBundleMgr;
+import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 
 import java.util.List;
 import java.util.regex.Matcher;

@@ -10,13 +10,21 @@ import org.apache.catalina.startup.Tomcat;
  */
 public final class WebServer {
 
+  private static int port;
+
   private WebServer() {
+  }
+
+  /** The port the running server listens on. */
+  public static int getPort() {
+    return port;
   }
 
   public static Tomcat start(int port) throws Exception {
     Tomcat tomcat = new Tomcat();
     tomcat.setBaseDir(new File(System.getProperty("java.io.tmpdir"), "security-tomcat-" + port).getAbsolutePath());
     tomcat.setPort(port);
+    WebServer.port = port;
     tomcat.getServer().setParentClassLoader(WebServer.class.getClassLoader());
     tomcat.getConnector();
     tomcat.addWebapp("", new File(System.getProperty("webapp.dir", "src/main/webapp")).getAbsolutePath());

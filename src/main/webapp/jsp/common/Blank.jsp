@@ -1,0 +1,1 @@
+<%-- A tile with nothing to show --%>
