@@ -602,7 +602,9 @@ if(isTechnician){
 				
 				}
      
-      out.write("         \n\t\t</table>\n\t</div>\n</div>\n\n<input type=\"hidden\" id=\"requestId\" value=\"1210\" name=\"requestId\">\n\n</div>\n</td></tr></table>\n");
+      out.write("         \n\t\t</table>\n\t</div>\n</div>\n\n<input type=\"hidden\" id=\"requestId\" value=\"");
+      out.print( requestDetails.has("REQUEST_ID")?htmlEncode(requestDetails.getString("REQUEST_ID")):"" );
+      out.write("\" name=\"requestId\">\n\n</div>\n</td></tr></table>\n");
       out.write("\n<script language=\"Javascript\" src=\"adsf/js/common/Cookies.js?bN=ADSF_4222_M2\" type=\"text/javascript\"></script>");
 
 String csrfCookieName=getServletContext().getInitParameter("csrfCookieName")!=null ? getServletContext().getInitParameter("csrfCookieName"):"adscsrf";

@@ -41,4 +41,13 @@ public final class DomainHandler {
     }
     return false;
   }
+
+  /** The stored row of a domain (DOMAIN_NAME, DOMAIN_DISPLAY_NAME...); for an unknown name only its DOMAIN_NAME, also as display name. */
+  public static JSONObject getDomainDetails(String domainName) {
+    JSONObject row = ADSMPersUtil.getRow("domains", "DOMAIN_NAME", domainName);
+    if (row == null) {
+      return new JSONObject().put("DOMAIN_NAME", domainName).put("DOMAIN_DISPLAY_NAME", domainName);
+    }
+    return new JSONObject(row.toMap());
+  }
 }

@@ -23,6 +23,18 @@ public final class StrUtil {
     }
   }
 
+  /** Undoes {@link #encodeURIComponent}; null gives "", text that is not well encoded comes back as it is. */
+  public static String decodeURIComponent(String value) {
+    if (value == null) {
+      return "";
+    }
+    try {
+      return URLDecoder.decode(value.replace("+", "%2B"), "UTF-8");
+    } catch (UnsupportedEncodingException | IllegalArgumentException e) {
+      return value;
+    }
+  }
+
   /** Escapes text for a quoted script string. */
   public static String customScriptEscape(String value) {
     if (value == null) {

@@ -2,6 +2,8 @@ package com.adventnet.sym.adsm.common.server.util;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.TimeZone;
 
 import javax.servlet.http.HttpServletRequest;
@@ -25,13 +27,23 @@ public final class TimeZoneUtil {
     if (time == null) {
       return "";
     }
-    Long loginId = ADMPUserHandler.getUserLoginId(request);
+    return format(ADMPUserHandler.getUserLoginId(request), request).format(new Date(time));
+  }
+
+  /** The login's date format under "simpleDateFormat" (a SimpleDateFormat in its DATE_FORMAT and TIME_ZONE). */
+  public static Map<String, Object> getCustomDateFormat(Long loginId, HttpServletRequest request) {
+    Map<String, Object> formats = new HashMap<>();
+    formats.put("simpleDateFormat", format(loginId, request));
+    return formats;
+  }
+
+  private static SimpleDateFormat format(Long loginId, HttpServletRequest request) {
     JSONObject user = loginId == null ? null : ADSMPersUtil.getRow("users", "LOGIN_ID", loginId);
     SimpleDateFormat format = new SimpleDateFormat(user == null ? DEFAULT_FORMAT : user.optString("DATE_FORMAT", DEFAULT_FORMAT),
         request.getLocale());
     if (user != null && user.has("TIME_ZONE")) {
       format.setTimeZone(TimeZone.getTimeZone(user.getString("TIME_ZONE")));
     }
-    return format.format(new Date(time));
+    return format;
   }
 }
