@@ -4,7 +4,7 @@ import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 import com.manageengine.adssp.server.configuration.mfa.MFAConfigurationHandler;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
-import com.manageengine.adssp.server.mobile.MobileUtil;
+import com.adventnet.sym.adsm.common.server.mobile.MobileUtil;
 
 import java.util.List;
 

@@ -1,6 +1,5 @@
 package com.adventnet.sym.adsm.common.webclient.workflow;
 
-import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -13,10 +12,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.adventnet.sym.adsm.common.server.admin.authentication.ADMPRoleHandler;
 import com.adventnet.sym.adsm.common.server.admin.authentication.ADMPUserHandler;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
-import com.adventnet.sym.adsm.common.server.util.TechnicianUtil;
 import com.adventnet.sym.adsm.common.server.workflow.WorkflowHandler;
 import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
 
@@ -31,8 +30,7 @@ public class WorkflowConfigurationAction extends Action {
   @Override
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response)
       throws Exception {
-    List<?> roles = TechnicianUtil.getRolesForId(ADMPUserHandler.getUserLoginId(request));
-    if (!roles.contains("Admin") && !roles.contains("Super Admin")) {
+    if (!ADMPRoleHandler.isADSSPUser(ADMPUserHandler.getUserLoginId(request))) {
       response.sendError(HttpServletResponse.SC_FORBIDDEN);
       return null;
     }

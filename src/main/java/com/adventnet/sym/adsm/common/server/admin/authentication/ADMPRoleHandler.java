@@ -1,6 +1,8 @@
 package com.adventnet.sym.adsm.common.server.admin.authentication;
 
-import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
+import java.util.List;
+
+import com.adventnet.sym.adsm.common.server.util.TechnicianUtil;
 
 /** The roles of the logins. */
 public final class ADMPRoleHandler {
@@ -8,8 +10,9 @@ public final class ADMPRoleHandler {
   private ADMPRoleHandler() {
   }
 
-  /** Whether the login is one of this application's stored logins (not a technician of an integrated product). */
+  /** Whether the login is one of the application's administrators (role Admin or Super Admin). */
   public static boolean isADSSPUser(Long loginId) {
-    return loginId != null && ADSMPersUtil.getRow("users", "LOGIN_ID", loginId) != null;
+    List roles = TechnicianUtil.getRolesForId(loginId);
+    return roles.contains("Admin") || roles.contains("Super Admin");
   }
 }
