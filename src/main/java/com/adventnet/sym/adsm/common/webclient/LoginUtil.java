@@ -9,19 +9,28 @@ import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
 /** What a signed-in user may do. */
 public final class LoginUtil {
 
+  /** The policy permissions at places 1 to 4 of {@link #getUserPermissions}. */
+  private static final String[] PERMISSIONS = {"RESET_PASSWORD", "UNLOCK_ACCOUNT", "UPDATE_PROFILE", "CHANGE_PASSWORD"};
+
   private LoginUtil() {
   }
 
   /**
-   * The ids of the policies that apply to a login (the stored user's POLICY_ID); empty when the
-   * login has none. The user's DN and groups are not needed: policies are stored per user.
+   * [0] the id of the policy that applies to a login (the stored user's POLICY_ID), then "true"/"false"
+   * for reset password, unlock account, update profile and change password as the stored
+   * policy_settings allow; empty when the login has no policy. The user's DN and groups are not
+   * needed: policies are stored per user.
    */
   public static ArrayList getUserPermissions(Long loginId, String userDN, ArrayList userGroups) {
-    ArrayList<Long> policies = new ArrayList<>();
+    ArrayList<Object> permissions = new ArrayList<>();
     JSONObject user = ADSMPersUtil.getRow("users", "LOGIN_ID", loginId);
     if (user != null && user.has("POLICY_ID")) {
-      policies.add(user.getLong("POLICY_ID"));
+      permissions.add(user.getLong("POLICY_ID"));
+      JSONObject settings = ADSMPersUtil.getRow("policy_settings", "POLICY_ID", user.getLong("POLICY_ID"));
+      for (String name : PERMISSIONS) {
+        permissions.add(String.valueOf(settings != null && settings.optBoolean(name)));
+      }
     }
-    return policies;
+    return permissions;
   }
 }

@@ -1,5 +1,6 @@
 package com.adventnet.sym.adsm.common.server.configuration;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
@@ -167,5 +168,16 @@ public final class IdentityVerifyHandler {
           .put("IS_ENABLED", chosenIds.contains(id)).put("IS_MANDATORY", mandatoryIds.contains(id)));
     }
     return entries;
+  }
+
+  /** The verification ids a policy makes mandatory to enroll (Long); empty for an unknown policy. */
+  public static ArrayList getEnrollmentMandatoryVerifyList(Long policyId) {
+    ArrayList<Long> ids = new ArrayList<>();
+    JSONObject policy = ADSMPersUtil.getRow("policies", "POLICY_ID", policyId);
+    JSONArray stored = policy == null ? null : policy.optJSONArray("MANDATORY_VERIFY_IDS");
+    for (int i = 0; stored != null && i < stored.length(); i++) {
+      ids.add(stored.getLong(i));
+    }
+    return ids;
   }
 }

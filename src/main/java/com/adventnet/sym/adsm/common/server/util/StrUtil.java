@@ -82,4 +82,13 @@ public final class StrUtil {
   public static String ginaPasswordEscape(String value) {
     return customScriptEscape(value);
   }
+
+  /** Reverses {@link #XSSEscape}; null gives null. */
+  public static String htmlUnescape(String value) {
+    if (value == null) {
+      return null;
+    }
+    return value.replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"")
+        .replace("&#39;", "'").replace("&amp;", "&");
+  }
 }

@@ -6,7 +6,7 @@ import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.util.StrUtil;
 import com.adventnet.sym.adsm.common.server.util.UserUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ImageUtil;
-import com.manageengine.ads.fw.common.i18n.ADSResourceBundle;
+import com.manageengine.ads.fw.i18n.ADSResourceBundle;
 import com.manageengine.adssp.server.selfservice.enrollment.EnrollmentToken;
 
 import java.util.Collection;
@@ -58,8 +58,8 @@ public final class MobileTwofactorLogin_jsp extends org.apache.jasper.runtime.Ht
     _jspx_imports_classes.add("java.util.Hashtable");
     _jspx_imports_classes.add("org.json.JSONArray");
     _jspx_imports_classes.add("com.adventnet.sym.adsm.common.webclient.util.ImageUtil");
-    _jspx_imports_classes.add("com.manageengine.ads.fw.common.i18n.I18N");
-    _jspx_imports_classes.add("com.manageengine.ads.fw.common.i18n.ADSResourceBundle");
+    _jspx_imports_classes.add("com.manageengine.ads.fw.i18n.I18N");
+    _jspx_imports_classes.add("com.manageengine.ads.fw.i18n.ADSResourceBundle");
     _jspx_imports_classes.add("javax.servlet.jsp.jstl.fmt.LocalizationContext");
     _jspx_imports_classes.add("org.apache.struts.validator.DynaValidatorForm");
     _jspx_imports_classes.add("java.util.Locale");
@@ -195,8 +195,8 @@ public final class MobileTwofactorLogin_jsp extends org.apache.jasper.runtime.Ht
 		Locale locale = ResourceBundleMgr.getInstance().getClientLocale(loginId,request);
 		
 		// Expose the mobile resource bundle for the client locale to the JSTL fmt tags.
-  			ADSResourceBundle rb=com.manageengine.ads.fw.common.i18n.I18N.getInstance().getBundle("adssp/mobile/ApplicationResources",locale);//NO I18N
-  			com.manageengine.ads.fw.common.i18n.I18N.getInstance().getJSBundle("adssp/mobile/ApplicationResources",locale);//NO I18N
+  			ADSResourceBundle rb=com.manageengine.ads.fw.i18n.I18N.getInstance().getBundle("adssp/mobile/ApplicationResources",locale);//NO I18N
+  			com.manageengine.ads.fw.i18n.I18N.getInstance().getJSBundle("adssp/mobile/ApplicationResources",locale);//NO I18N
   			LocalizationContext lContext = null;
   			lContext = new LocalizationContext(rb,locale);
 			// The localization context is set in request scope, so every fmt:message tag rendered

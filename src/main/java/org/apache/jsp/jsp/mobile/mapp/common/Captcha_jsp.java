@@ -5,8 +5,8 @@ import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.util.UserUtil;
 import com.adventnet.sym.adsm.common.webclient.api.ADSSPAPIUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ImageUtil;
-import com.manageengine.ads.fw.common.i18n.ADSResourceBundle;
-import com.manageengine.ads.fw.common.i18n.I18N;
+import com.manageengine.ads.fw.i18n.ADSResourceBundle;
+import com.manageengine.ads.fw.i18n.I18N;
 import com.manageengine.adssp.server.selfservice.enrollment.EnrollmentToken;
 
 import java.util.Locale;
@@ -47,9 +47,9 @@ public final class Captcha_jsp extends org.apache.jasper.runtime.HttpJspBase imp
     _jspx_imports_classes.add("java.util.Hashtable");
     _jspx_imports_classes.add("org.json.JSONArray");
     _jspx_imports_classes.add("com.adventnet.sym.adsm.common.webclient.util.ImageUtil");
-    _jspx_imports_classes.add("com.manageengine.ads.fw.common.i18n.I18N");
+    _jspx_imports_classes.add("com.manageengine.ads.fw.i18n.I18N");
     _jspx_imports_classes.add("com.adventnet.sym.adsm.common.webclient.api.ADSSPAPIUtil");
-    _jspx_imports_classes.add("com.manageengine.ads.fw.common.i18n.ADSResourceBundle");
+    _jspx_imports_classes.add("com.manageengine.ads.fw.i18n.ADSResourceBundle");
     _jspx_imports_classes.add("javax.servlet.jsp.jstl.fmt.LocalizationContext");
     _jspx_imports_classes.add("org.apache.struts.validator.DynaValidatorForm");
     _jspx_imports_classes.add("org.json.JSONObject");

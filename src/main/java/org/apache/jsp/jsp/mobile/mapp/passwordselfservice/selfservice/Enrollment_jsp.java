@@ -13,8 +13,8 @@ import com.adventnet.sym.adsm.common.webclient.LoginUtil;
 import com.adventnet.sym.adsm.common.webclient.api.ADSSPAPIUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ImageUtil;
-import com.manageengine.ads.fw.common.i18n.ADSResourceBundle;
-import com.manageengine.ads.fw.common.i18n.I18N;
+import com.manageengine.ads.fw.i18n.ADSResourceBundle;
+import com.manageengine.ads.fw.i18n.I18N;
 import com.manageengine.adssp.server.selfservice.enrollment.EnrollmentToken;
 
 import java.text.MessageFormat;
@@ -69,9 +69,9 @@ public final class Enrollment_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_imports_classes.add("com.adventnet.sym.adsm.common.server.admin.AdvancedPolicyHandler");
     _jspx_imports_classes.add("com.adventnet.sym.adsm.common.server.util.CommonUtil");
     _jspx_imports_classes.add("com.adventnet.sym.adsm.common.webclient.util.ImageUtil");
-    _jspx_imports_classes.add("com.manageengine.ads.fw.common.i18n.I18N");
+    _jspx_imports_classes.add("com.manageengine.ads.fw.i18n.I18N");
     _jspx_imports_classes.add("com.adventnet.sym.adsm.common.webclient.LoginUtil");
-    _jspx_imports_classes.add("com.manageengine.ads.fw.common.i18n.ADSResourceBundle");
+    _jspx_imports_classes.add("com.manageengine.ads.fw.i18n.ADSResourceBundle");
     _jspx_imports_classes.add("com.adventnet.sym.adsm.common.server.admin.PolicyHandler");
     _jspx_imports_classes.add("org.apache.struts.validator.DynaValidatorForm");
     _jspx_imports_classes.add("java.util.Locale");

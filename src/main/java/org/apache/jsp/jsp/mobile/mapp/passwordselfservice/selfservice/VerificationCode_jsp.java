@@ -8,8 +8,8 @@ import com.adventnet.sym.adsm.common.webclient.LoginUtil;
 import com.adventnet.sym.adsm.common.webclient.api.ADSSPAPIUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ImageUtil;
-import com.manageengine.ads.fw.common.i18n.ADSResourceBundle;
-import com.manageengine.ads.fw.common.i18n.I18N;
+import com.manageengine.ads.fw.i18n.ADSResourceBundle;
+import com.manageengine.ads.fw.i18n.I18N;
 import com.manageengine.adssp.server.selfservice.enrollment.EnrollmentToken;
 
 import java.util.ArrayList;
@@ -63,11 +63,11 @@ public final class VerificationCode_jsp extends org.apache.jasper.runtime.HttpJs
     _jspx_imports_classes.add("com.adventnet.sym.adsm.common.server.admin.authentication.ADMPUserHandler");
     _jspx_imports_classes.add("java.util.Hashtable");
     _jspx_imports_classes.add("com.adventnet.sym.adsm.common.webclient.util.ImageUtil");
-    _jspx_imports_classes.add("com.manageengine.ads.fw.common.i18n.I18N");
+    _jspx_imports_classes.add("com.manageengine.ads.fw.i18n.I18N");
     _jspx_imports_classes.add("com.adventnet.sym.adsm.common.webclient.LoginUtil");
     _jspx_imports_classes.add("com.adventnet.sym.adsm.common.server.configuration.APCModuleHandler");
     _jspx_imports_classes.add("com.adventnet.sym.adsm.common.webclient.api.ADSSPAPIUtil");
-    _jspx_imports_classes.add("com.manageengine.ads.fw.common.i18n.ADSResourceBundle");
+    _jspx_imports_classes.add("com.manageengine.ads.fw.i18n.ADSResourceBundle");
     _jspx_imports_classes.add("javax.servlet.jsp.jstl.fmt.LocalizationContext");
     _jspx_imports_classes.add("org.apache.struts.validator.DynaValidatorForm");
     _jspx_imports_classes.add("java.util.Locale");
