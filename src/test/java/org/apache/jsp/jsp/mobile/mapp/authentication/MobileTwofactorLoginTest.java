@@ -1,0 +1,29 @@
+package org.apache.jsp.jsp.mobile.mapp.authentication;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.adventnet.sym.adsm.common.server.AppServer;
+import com.manageengine.ads.fw.notification.MessageDelivery;
+
+public class MobileTwofactorLoginTest {
+
+  @Test
+  public void asksForTheSentCodeAndSignsInWithIt() throws Exception {
+    String cookie = AppServer.signIn("bwong");
+    String page = AppServer.get("/m/j_security_check?j_username=jdoe&domainName=example.local", cookie);
+    assertTrue(page.contains("<form name=\"VERIFICATION_CODE\""));
+    assertTrue(page.contains("Enter the verification code sent to ** *** 0101"));
+    assertTrue(page.contains("name=\"passCode\"") && page.contains("name=\"j_username\" value=\"jdoe\""));
+    String code = MessageDelivery.lastSentTo("+1 555 0101").replaceAll("\\D", "");
+    String next = AppServer.get("/m/j_security_check?AUTHRULE_NAME=VERIFICATION_CODE&passCode=" + code, cookie);
+    assertTrue(next.contains("Security Questions and Answers"));
+  }
+
+  @Test
+  public void signsInAtOnceWhenThePolicyHasNoSecondFactor() throws Exception {
+    String page = AppServer.get("/m/j_security_check?j_username=asmith&domainName=example.local", AppServer.signIn("bwong"));
+    assertTrue(page.contains("id=\"ONE_AUTH_TAB\""));
+  }
+}
