@@ -3,6 +3,7 @@ package com.adventnet.sym.adsm.common.server;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import com.adventnet.sym.adsm.common.server.admin.authentication.ADMPUserHandler;
 import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
 
 /** The stored domains and which of them a login may see. */
@@ -32,7 +33,7 @@ public final class DomainHandler {
 
   /** Whether the login may see the domain: it is among the login's stored ALLOWED_DOMAINS. */
   public static boolean isAccessableDomain(Long loginId, String domainName) {
-    JSONObject user = loginId == null ? null : ADSMPersUtil.getRow("users", "LOGIN_ID", loginId);
+    JSONObject user = ADMPUserHandler.getUser(loginId);
     JSONArray allowed = user == null ? null : user.optJSONArray("ALLOWED_DOMAINS");
     for (int i = 0; domainName != null && allowed != null && i < allowed.length(); i++) {
       if (domainName.equalsIgnoreCase(allowed.getString(i))) {

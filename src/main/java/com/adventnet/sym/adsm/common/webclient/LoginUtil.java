@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
+import com.adventnet.sym.adsm.common.server.admin.authentication.ADMPUserHandler;
 import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
 
 /** What a signed-in user may do. */
@@ -23,7 +24,7 @@ public final class LoginUtil {
    */
   public static ArrayList getUserPermissions(Long loginId, String userDN, ArrayList userGroups) {
     ArrayList<Object> permissions = new ArrayList<>();
-    JSONObject user = ADSMPersUtil.getRow("users", "LOGIN_ID", loginId);
+    JSONObject user = ADMPUserHandler.getUser(loginId);
     if (user != null && user.has("POLICY_ID")) {
       permissions.add(user.getLong("POLICY_ID"));
       JSONObject settings = ADSMPersUtil.getRow("policy_settings", "POLICY_ID", user.getLong("POLICY_ID"));

@@ -3,6 +3,7 @@ package com.adventnet.sym.adsm.common.server.selfservice;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import com.adventnet.sym.adsm.common.server.admin.authentication.ADMPUserHandler;
 import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
 
 /**
@@ -102,7 +103,7 @@ public final class LinkAccountsHandler {
     if (column == null) {
       return samName;
     }
-    JSONObject user = ADSMPersUtil.getRow("users", "LOGIN_ID", loginId);
+    JSONObject user = ADMPUserHandler.getUser(loginId);
     return user == null ? "" : user.optString(column);
   }
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
+import com.adventnet.sym.adsm.common.server.admin.authentication.ADMPUserHandler;
 
 /** The roles of the stored logins. */
 public final class TechnicianUtil {
@@ -16,7 +16,7 @@ public final class TechnicianUtil {
   /** The role names of a login id; empty when the login is not stored. */
   public static ArrayList getRolesForId(Long loginId) {
     ArrayList<String> roles = new ArrayList<>();
-    JSONObject user = ADSMPersUtil.getRow("users", "LOGIN_ID", loginId);
+    JSONObject user = ADMPUserHandler.getUser(loginId);
     JSONArray stored = user == null ? null : user.optJSONArray("ROLES");
     for (int i = 0; stored != null && i < stored.length(); i++) {
       roles.add(stored.getString(i));

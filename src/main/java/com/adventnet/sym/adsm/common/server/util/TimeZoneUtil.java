@@ -11,7 +11,6 @@ import javax.servlet.http.HttpServletRequest;
 import org.json.JSONObject;
 
 import com.adventnet.sym.adsm.common.server.admin.authentication.ADMPUserHandler;
-import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
 
 /** Times shown in the date format and time zone stored for the signed-in login. */
 public final class TimeZoneUtil {
@@ -38,7 +37,7 @@ public final class TimeZoneUtil {
   }
 
   private static SimpleDateFormat format(Long loginId, HttpServletRequest request) {
-    JSONObject user = loginId == null ? null : ADSMPersUtil.getRow("users", "LOGIN_ID", loginId);
+    JSONObject user = ADMPUserHandler.getUser(loginId);
     SimpleDateFormat format = new SimpleDateFormat(user == null ? DEFAULT_FORMAT : user.optString("DATE_FORMAT", DEFAULT_FORMAT),
         request.getLocale());
     if (user != null && user.has("TIME_ZONE")) {

@@ -7,7 +7,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import org.json.JSONObject;
 
-import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
+import com.adventnet.sym.adsm.common.server.admin.authentication.ADMPUserHandler;
 
 /** Facts about the user of a request. */
 public final class UserUtil {
@@ -24,7 +24,7 @@ public final class UserUtil {
 
   /** Whether the login's stored LANGUAGE, else the request's language, is written right to left. */
   public static boolean isRTLEnabled(HttpServletRequest request, Long loginId) {
-    JSONObject user = ADSMPersUtil.getRow("users", "LOGIN_ID", loginId);
+    JSONObject user = ADMPUserHandler.getUser(loginId);
     String language = user == null ? null : user.optString("LANGUAGE", null);
     return language == null ? isRTLEnabled(request) : RTL_LANGUAGES.contains(language);
   }

@@ -19,6 +19,7 @@ import org.apache.struts.action.DynaActionForm;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import com.adventnet.sym.adsm.common.server.admin.authentication.ADMPUserHandler;
 import com.adventnet.sym.adsm.common.server.configuration.IdentityVerifyHandler;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.tfa.TFAHandler;
@@ -41,8 +42,8 @@ public class MobileEnrollmentAction extends Action {
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws Exception {
     HttpSession session = request.getSession();
-    Long loginId = (Long) session.getAttribute("ADMP_SESSION_LOGIN_ID");
-    JSONObject user = ADSMPersUtil.getRow("users", "LOGIN_ID", loginId);
+    Long loginId = ADMPUserHandler.getUserLoginId(request);
+    JSONObject user = ADMPUserHandler.getUser(loginId);
     if (user == null) {
       response.sendError(HttpServletResponse.SC_UNAUTHORIZED, "Sign in first");
       return null;

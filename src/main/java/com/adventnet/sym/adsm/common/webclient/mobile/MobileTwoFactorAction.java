@@ -15,7 +15,6 @@ import com.adventnet.sym.adsm.common.server.admin.authentication.ADMPUserHandler
 import com.adventnet.sym.adsm.common.server.tfa.TFAHandler;
 import com.adventnet.sym.adsm.common.webclient.api.ADSSPAPIUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
-import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
 
 /**
  * The second step of the mobile sign-in (/m/j_security_check). With j_username and domainName it
@@ -38,7 +37,7 @@ public class MobileTwoFactorAction extends Action {
     JSONObject user;
     if (rule == null) {
       Long loginId = ADMPUserHandler.getLoginId(request.getParameter("j_username"), request.getParameter("domainName"));
-      user = ADSMPersUtil.getRow("users", "LOGIN_ID", loginId);
+      user = ADMPUserHandler.getUser(loginId);
       if (user == null) {
         response.sendError(HttpServletResponse.SC_UNAUTHORIZED, "No such user");
         return null;
@@ -54,7 +53,7 @@ public class MobileTwoFactorAction extends Action {
         TFAHandler.sendCode(user, session);
       }
     } else {
-      user = ADSMPersUtil.getRow("users", "LOGIN_ID", session.getAttribute(PENDING));
+      user = ADMPUserHandler.getUser((Long) session.getAttribute(PENDING));
       if (user == null || session.getAttribute("AUTH_STATUS") == null) {
         response.sendError(HttpServletResponse.SC_UNAUTHORIZED, "Start the sign-in again");
         return null;

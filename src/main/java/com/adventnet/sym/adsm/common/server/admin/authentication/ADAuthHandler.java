@@ -4,8 +4,6 @@ import java.util.Properties;
 
 import org.json.JSONObject;
 
-import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
-
 /** The stored directory details of the logins. */
 public final class ADAuthHandler {
 
@@ -15,7 +13,7 @@ public final class ADAuthHandler {
   /** LOGIN_NAME, DISPLAY_NAME, DOMAIN_NAME, E_MAIL and DN of a stored login; empty when it is not stored. */
   public static Properties getLoginUserDetails(Long loginId) {
     Properties details = new Properties();
-    JSONObject user = ADSMPersUtil.getRow("users", "LOGIN_ID", loginId);
+    JSONObject user = ADMPUserHandler.getUser(loginId);
     if (user != null) {
       details.setProperty("LOGIN_NAME", user.optString("NAME"));
       for (String key : new String[] {"DISPLAY_NAME", "DOMAIN_NAME", "E_MAIL", "DN"}) {
