@@ -172,12 +172,7 @@ public final class IdentityVerifyHandler {
 
   /** The verification ids a policy makes mandatory to enroll (Long); empty for an unknown policy. */
   public static ArrayList getEnrollmentMandatoryVerifyList(Long policyId) {
-    ArrayList<Long> ids = new ArrayList<>();
     JSONObject policy = ADSMPersUtil.getRow("policies", "POLICY_ID", policyId);
-    JSONArray stored = policy == null ? null : policy.optJSONArray("MANDATORY_VERIFY_IDS");
-    for (int i = 0; stored != null && i < stored.length(); i++) {
-      ids.add(stored.getLong(i));
-    }
-    return ids;
+    return CommonUtil.jsonArrayToArrayList(policy == null ? null : policy.optJSONArray("MANDATORY_VERIFY_IDS"));
   }
 }

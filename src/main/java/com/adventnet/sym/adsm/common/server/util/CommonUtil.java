@@ -1,7 +1,6 @@
 package com.adventnet.sym.adsm.common.server.util;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.json.JSONArray;
 
@@ -19,8 +18,8 @@ public final class CommonUtil {
   }
 
   /** The elements of a JSON array as a list, whole numbers as Long; empty for null. */
-  public static List jsonArrayToArrayList(JSONArray array) {
-    List<Object> list = new ArrayList<>();
+  public static ArrayList jsonArrayToArrayList(JSONArray array) {
+    ArrayList<Object> list = new ArrayList<>();
     for (int i = 0; array != null && i < array.length(); i++) {
       Object value = array.get(i);
       list.add(value instanceof Integer || value instanceof Short || value instanceof Byte ? Long.valueOf(((Number) value).longValue()) : value);

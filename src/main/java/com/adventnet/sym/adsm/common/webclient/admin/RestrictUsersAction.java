@@ -14,6 +14,7 @@ import org.apache.struts.action.ActionMapping;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.webclient.reports.ReportBean;
 import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
 
@@ -48,13 +49,8 @@ public class RestrictUsersAction extends Action {
       props.setProperty("DEFAULT_NAMING_CONTEXT", namingContext(domains.getJSONObject(i).getString("DOMAIN_NAME")));
       domainList.add(props);
     }
-    ArrayList<String> ous = new ArrayList<>();
-    JSONArray stored = domain.optJSONArray("OUS");
-    for (int i = 0; stored != null && i < stored.length(); i++) {
-      ous.add(stored.getString(i));
-    }
     Hashtable<String, ArrayList<String>> domainOUList = new Hashtable<>();
-    domainOUList.put(namingContext(domain.getString("DOMAIN_NAME")), ous);
+    domainOUList.put(namingContext(domain.getString("DOMAIN_NAME")), CommonUtil.jsonArrayToArrayList(domain.optJSONArray("OUS")));
     ReportBean bean = (ReportBean) form;
     bean.set("domainList", domainList);
     bean.set("domainOUList", domainOUList);

@@ -23,6 +23,7 @@ import com.adventnet.sym.adsm.common.server.admin.authentication.ADMPUserHandler
 import com.adventnet.sym.adsm.common.server.configuration.IdentityVerifyHandler;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.tfa.TFAHandler;
+import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.webclient.api.ADSSPAPIUtil;
 import com.adventnet.sym.adsm.common.webclient.api.selfservice.enrollment.EnrollmentConstants;
 import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
@@ -99,8 +100,8 @@ public class MobileEnrollmentAction extends Action {
     result.put("PRIMARY_MAIL_LIST", (Object) listOf(user.optString("E_MAIL")));
     result.put("PRIMARY_MOBILE_LIST", (Object) listOf(user.optString("MOBILE_NUMBER")));
     JSONObject stored = enrollmentData(user.getLong("LOGIN_ID"), false);
-    result.put("SECONDARY_MOBILE", (Object) strings(stored == null ? null : stored.optJSONArray("SECONDARY_MOBILE")));
-    result.put("SECONDARY_MAIL", (Object) strings(stored == null ? null : stored.optJSONArray("SECONDARY_MAIL")));
+    result.put("SECONDARY_MOBILE", (Object) CommonUtil.jsonArrayToArrayList(stored == null ? null : stored.optJSONArray("SECONDARY_MOBILE")));
+    result.put("SECONDARY_MAIL", (Object) CommonUtil.jsonArrayToArrayList(stored == null ? null : stored.optJSONArray("SECONDARY_MAIL")));
     ArrayList<JSONObject> questions = new ArrayList<>();
     JSONArray adQuestions = ADSMPersUtil.getSection("identity_verify").optJSONArray("AD_QUESTIONS");
     for (int i = 0; adQuestions != null && i < adQuestions.length(); i++) {
@@ -120,27 +121,14 @@ public class MobileEnrollmentAction extends Action {
   }
 
   private static ArrayList<Long> enrolledIds(JSONObject user) {
-    ArrayList<Long> ids = new ArrayList<>();
     JSONObject enrollment = user.optJSONObject("ENROLLMENT");
-    JSONArray stored = enrollment == null ? null : enrollment.optJSONArray("ENROLLED_VERIFY_IDS");
-    for (int i = 0; stored != null && i < stored.length(); i++) {
-      ids.add(stored.getLong(i));
-    }
-    return ids;
+    return CommonUtil.jsonArrayToArrayList(enrollment == null ? null : enrollment.optJSONArray("ENROLLED_VERIFY_IDS"));
   }
 
   private static ArrayList<String> listOf(String value) {
     ArrayList<String> list = new ArrayList<>();
     if (!value.isEmpty()) {
       list.add(value);
-    }
-    return list;
-  }
-
-  private static ArrayList<String> strings(JSONArray values) {
-    ArrayList<String> list = new ArrayList<>();
-    for (int i = 0; values != null && i < values.length(); i++) {
-      list.add(values.getString(i));
     }
     return list;
   }

@@ -20,6 +20,8 @@ import org.json.JSONObject;
 
 import com.adventnet.sym.adsm.common.server.DomainHandler;
 import com.adventnet.sym.adsm.common.server.admin.authentication.ADMPUserHandler;
+import com.adventnet.sym.adsm.common.server.configuration.IdentityVerifyHandler;
+import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.server.util.StrUtil;
 import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
 
@@ -162,15 +164,7 @@ public class HomeEnrollReportsAction extends Action {
 
   /** Whether the user has enrolled in fewer than all verification methods that the user's policy makes mandatory. */
   static boolean isPartial(JSONObject user, JSONObject enrollment) {
-    JSONObject policy = ADSMPersUtil.getRow("policies", "POLICY_ID", user.opt("POLICY_ID"));
-    JSONArray mandatory = policy == null ? null : policy.optJSONArray("MANDATORY_VERIFY_IDS");
-    JSONArray enrolled = enrollment.optJSONArray("ENROLLED_VERIFY_IDS");
-    List<Object> done = enrolled == null ? new ArrayList<>() : enrolled.toList();
-    for (int i = 0; mandatory != null && i < mandatory.length(); i++) {
-      if (!done.contains(mandatory.get(i))) {
-        return true;
-      }
-    }
-    return false;
+    return !CommonUtil.jsonArrayToArrayList(enrollment.optJSONArray("ENROLLED_VERIFY_IDS"))
+        .containsAll(IdentityVerifyHandler.getEnrollmentMandatoryVerifyList(user.optLong("POLICY_ID")));
   }
 }
