@@ -153,8 +153,9 @@ public final class IdentityVerifyHandler {
     return result;
   }
 
-  private static JSONArray configuredAuths(JSONObject policy) {
-    JSONArray auths = policy.optJSONArray("CONFIGURED_AUTHS");
+  /** The verification ids the policy enables (CONFIGURED_AUTHS); empty for none or a null policy. */
+  public static JSONArray configuredAuths(JSONObject policy) {
+    JSONArray auths = policy == null ? null : policy.optJSONArray("CONFIGURED_AUTHS");
     return auths == null ? new JSONArray() : auths;
   }
 

@@ -115,9 +115,7 @@ public class MobileEnrollmentAction extends Action {
 
   /** The methods the policy enables (policies.CONFIGURED_AUTHS). */
   private static JSONArray configuredAuths(Long policyId) {
-    JSONObject policy = ADSMPersUtil.getRow("policies", "POLICY_ID", policyId);
-    JSONArray ids = policy == null ? null : policy.optJSONArray("CONFIGURED_AUTHS");
-    return ids == null ? new JSONArray() : ids;
+    return IdentityVerifyHandler.configuredAuths(ADSMPersUtil.getRow("policies", "POLICY_ID", policyId));
   }
 
   private static ArrayList<Long> enrolledIds(JSONObject user) {
