@@ -6,6 +6,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import com.adventnet.sym.adsm.common.server.admin.authentication.ADMPRoleHandler;
 import com.adventnet.sym.adsm.common.server.mailalias.GSConfigHandler;
 import com.adventnet.sym.adsm.common.server.util.APCUtil;
 import com.adventnet.sym.adsm.common.server.util.TechnicianUtil;
@@ -179,8 +180,7 @@ public final class WorkflowHandler {
    */
   public static JSONObject getRequestDetails(String requestId, Long loginId) {
     JSONObject row = ADSMPersUtil.getRow("workflowRequests", "REQUEST_ID", requestId);
-    List<?> roles = TechnicianUtil.getRolesForId(loginId);
-    boolean technician = roles.contains("Admin") || roles.contains("Super Admin") || roles.contains("Operator");
+    boolean technician = ADMPRoleHandler.isADSSPUser(loginId) || TechnicianUtil.getRolesForId(loginId).contains("Operator");
     if (row == null || loginId == null || !technician && row.getLong("REQUESTER_LOGIN_ID") != loginId) {
       return null;
     }
