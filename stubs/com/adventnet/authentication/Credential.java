@@ -7,18 +7,12 @@ package com.adventnet.authentication;
 public final class Credential {
 
   private final Long loginId;
-  private final String loginName;
 
-  public Credential(Long loginId, String loginName) {
+  public Credential(Long loginId) {
     this.loginId = loginId;
-    this.loginName = loginName;
   }
 
   public Long getLoginId() {
     return loginId;
-  }
-
-  public String getLoginName() {
-    return loginName;
   }
 }

@@ -38,7 +38,7 @@ public class SignInFilter implements Filter {
       HttpSession session = request.getSession(true);
       Long loginId = user.getLong("LOGIN_ID");
       session.setAttribute("ADMP_SESSION_LOGIN_ID", loginId);
-      session.setAttribute("Credential", new Credential(loginId, user.getString("NAME")));
+      session.setAttribute("Credential", new Credential(loginId));
       String target = request.getParameter("target");
       response.sendRedirect(request.getContextPath() + (target != null && target.startsWith("/") ? target : "/"));
       return;

@@ -51,7 +51,7 @@ public class MobileEnrollmentAction extends Action {
     }
     ((DynaActionForm) form).set("LOGIN_ID", loginId);
     Long policyId = user.getLong("POLICY_ID");
-    session.setAttribute("ENROLLMENT_TOKEN", new EnrollmentToken(loginId, policyId));
+    session.setAttribute("ENROLLMENT_TOKEN", new EnrollmentToken(loginId));
     session.setAttribute("USER_DN", user.optString("DN"));
     session.setAttribute("userGroups", new ArrayList<String>());
     JSONObject settings = TFAHandler.getPolicySettings(user);

@@ -82,7 +82,7 @@ public class MobileTwoFactorAction extends Action {
     session.removeAttribute("AUTH_STATUS");
     session.removeAttribute(PENDING);
     session.setAttribute("ADMP_SESSION_LOGIN_ID", user.getLong("LOGIN_ID"));
-    session.setAttribute("Credential", new Credential(user.getLong("LOGIN_ID"), user.getString("NAME")));
+    session.setAttribute("Credential", new Credential(user.getLong("LOGIN_ID")));
     response.sendRedirect(request.getContextPath() + "/m/mEnrollment");
     return null;
   }
