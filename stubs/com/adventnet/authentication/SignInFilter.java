@@ -24,6 +24,12 @@ import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
 
 public class SignInFilter implements Filter {
 
+  /** Signs the login into the session: its login id and its credential. */
+  public static void signIn(HttpSession session, Long loginId) {
+    session.setAttribute("ADMP_SESSION_LOGIN_ID", loginId);
+    session.setAttribute("Credential", new Credential(loginId));
+  }
+
   @Override
   public void doFilter(ServletRequest req, ServletResponse res, FilterChain chain) throws IOException, ServletException {
     HttpServletRequest request = (HttpServletRequest) req;
@@ -35,10 +41,7 @@ public class SignInFilter implements Filter {
         response.sendError(HttpServletResponse.SC_UNAUTHORIZED, "No such user");
         return;
       }
-      HttpSession session = request.getSession(true);
-      Long loginId = user.getLong("LOGIN_ID");
-      session.setAttribute("ADMP_SESSION_LOGIN_ID", loginId);
-      session.setAttribute("Credential", new Credential(loginId));
+      signIn(request.getSession(true), user.getLong("LOGIN_ID"));
       String target = request.getParameter("target");
       response.sendRedirect(request.getContextPath() + (target != null && target.startsWith("/") ? target : "/"));
       return;

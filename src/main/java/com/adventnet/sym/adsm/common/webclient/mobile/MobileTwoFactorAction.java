@@ -10,7 +10,7 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.json.JSONObject;
 
-import com.adventnet.authentication.Credential;
+import com.adventnet.authentication.SignInFilter;
 import com.adventnet.sym.adsm.common.server.admin.authentication.ADMPUserHandler;
 import com.adventnet.sym.adsm.common.server.tfa.TFAHandler;
 import com.adventnet.sym.adsm.common.webclient.api.ADSSPAPIUtil;
@@ -81,8 +81,7 @@ public class MobileTwoFactorAction extends Action {
     HttpSession session = request.getSession();
     session.removeAttribute("AUTH_STATUS");
     session.removeAttribute(PENDING);
-    session.setAttribute("ADMP_SESSION_LOGIN_ID", user.getLong("LOGIN_ID"));
-    session.setAttribute("Credential", new Credential(user.getLong("LOGIN_ID")));
+    SignInFilter.signIn(session, user.getLong("LOGIN_ID"));
     response.sendRedirect(request.getContextPath() + "/m/mEnrollment");
     return null;
   }
