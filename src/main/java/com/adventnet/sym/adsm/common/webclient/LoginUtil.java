@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import com.adventnet.sym.adsm.common.server.admin.authentication.ADMPUserHandler;
-import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
+import com.adventnet.sym.adsm.common.server.tfa.TFAHandler;
 
 /** What a signed-in user may do. */
 public final class LoginUtil {
@@ -27,9 +27,9 @@ public final class LoginUtil {
     JSONObject user = ADMPUserHandler.getUser(loginId);
     if (user != null && user.has("POLICY_ID")) {
       permissions.add(user.getLong("POLICY_ID"));
-      JSONObject settings = ADSMPersUtil.getRow("policy_settings", "POLICY_ID", user.getLong("POLICY_ID"));
+      JSONObject settings = TFAHandler.getPolicySettings(user);
       for (String name : PERMISSIONS) {
-        permissions.add(String.valueOf(settings != null && settings.optBoolean(name)));
+        permissions.add(String.valueOf(settings.optBoolean(name)));
       }
     }
     return permissions;
