@@ -47,6 +47,16 @@ public final class ADSMPersUtil {
     return rows == null ? new JSONArray() : rows;
   }
 
+  /** The rows of a table to add to: a table that is not stored yet is added, empty. */
+  public static synchronized JSONArray getOrAddTable(String name) {
+    JSONArray rows = getData().optJSONArray(name);
+    if (rows == null) {
+      rows = new JSONArray();
+      getData().put(name, rows);
+    }
+    return rows;
+  }
+
   /** A section of the store; an empty object when it is not stored. */
   public static JSONObject getSection(String name) {
     JSONObject section = getData().optJSONObject(name);

@@ -135,7 +135,7 @@ public final class LinkAccountsHandler {
     if (userName == null || !hasAccount(config, userName.trim())) {
       return "adssp.domain_user.link_acc.error.no_such_account";
     }
-    JSONArray links = links();
+    JSONArray links = ADSMPersUtil.getOrAddTable(LINKS);
     for (int i = 0; i < links.length(); i++) {
       JSONObject link = links.getJSONObject(i);
       if (link.getLong("APP_CONFIG_ID") == appConfigId
@@ -154,7 +154,7 @@ public final class LinkAccountsHandler {
     if (i < 0) {
       return false;
     }
-    links().remove(i);
+    ADSMPersUtil.getTable(LINKS).remove(i);
     ADSMPersUtil.save();
     return true;
   }
@@ -168,14 +168,5 @@ public final class LinkAccountsHandler {
       }
     }
     return -1;
-  }
-
-  private static JSONArray links() {
-    JSONArray links = ADSMPersUtil.getData().optJSONArray(LINKS);
-    if (links == null) {
-      links = new JSONArray();
-      ADSMPersUtil.getData().put(LINKS, links);
-    }
-    return links;
   }
 }

@@ -135,13 +135,8 @@ public class MobileEnrollmentAction extends Action {
   private static JSONObject enrollmentData(Long loginId, boolean make) {
     JSONObject row = ADSMPersUtil.getRow("enrollment_data", "LOGIN_ID", loginId);
     if (row == null && make) {
-      JSONArray table = ADSMPersUtil.getData().optJSONArray("enrollment_data");
-      if (table == null) {
-        table = new JSONArray();
-        ADSMPersUtil.getData().put("enrollment_data", table);
-      }
       row = new JSONObject().put("LOGIN_ID", loginId);
-      table.put(row);
+      ADSMPersUtil.getOrAddTable("enrollment_data").put(row);
     }
     return row;
   }
