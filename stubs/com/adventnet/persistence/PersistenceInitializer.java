@@ -5,7 +5,10 @@
  */
 package com.adventnet.persistence;
 
-import com.adventnet.sym.adsm.common.server.util.licensing.LicenseUtil;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.util.Properties;
 
 public final class PersistenceInitializer {
 
@@ -14,7 +17,13 @@ public final class PersistenceInitializer {
 
   /** The configured value (e.g. "DBName"), or null when none is configured. */
   public static String getConfigurationValue(String name) {
+    Properties settings = new Properties();
+    try (InputStream in = PersistenceInitializer.class.getResourceAsStream("/settings.properties")) {
+      settings.load(in);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
     String key = "persistence." + name;
-    return System.getProperty(key, LicenseUtil.getProductDetails().getProperty(key));
+    return System.getProperty(key, settings.getProperty(key));
   }
 }

@@ -6,20 +6,22 @@
 package com.adventnet.iam.security;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 import java.util.regex.Pattern;
 
 import javax.servlet.http.HttpServletRequest;
 
-import com.adventnet.sym.adsm.common.server.util.licensing.LicenseUtil;
-
 public final class SecurityFilterProperties {
 
   private static SecurityFilterProperties instance;
 
-  private final Properties settings = LicenseUtil.getProductDetails();
+  private final Properties settings = new Properties();
 
-  private SecurityFilterProperties() {
+  private SecurityFilterProperties() throws IOException {
+    try (InputStream in = SecurityFilterProperties.class.getResourceAsStream("/settings.properties")) {
+      settings.load(in);
+    }
   }
 
   public static synchronized SecurityFilterProperties getInstance(HttpServletRequest request) throws IOException {

@@ -5,10 +5,13 @@
  */
 package com.manageengine.ads.fw.util;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.util.Properties;
+
 import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletResponse;
-
-import com.adventnet.sym.adsm.common.server.util.licensing.LicenseUtil;
 
 public final class CommonUtil {
 
@@ -17,7 +20,13 @@ public final class CommonUtil {
 
   /** The name of this product among the integrated apps. */
   public static String getProductName() {
-    return LicenseUtil.getProductDetails().getProperty("product.name");
+    Properties settings = new Properties();
+    try (InputStream in = CommonUtil.class.getResourceAsStream("/settings.properties")) {
+      settings.load(in);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+    return settings.getProperty("product.name");
   }
 
   /** Adds a cookie for the whole application, kept for the browser session. */

@@ -20,7 +20,7 @@ public final class LicenseUtil {
     return !isFreeToolModule();
   }
 
-  /** The shipped settings (settings.properties), among them the product's version and build number (product.version, product.build_number). */
+  /** The product's version and build number (product.version, product.build_number) from settings.properties. */
   public static Properties getProductDetails() {
     Properties props = new Properties();
     try (InputStream in = LicenseUtil.class.getResourceAsStream("/settings.properties")) {
