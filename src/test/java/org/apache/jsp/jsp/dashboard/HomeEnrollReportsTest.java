@@ -26,10 +26,10 @@ public class HomeEnrollReportsTest {
   @Test
   public void pagesSortsAndSearchesTheOthers() throws Exception {
     String cookie = AppServer.signIn("admin");
-    String page = AppServer.get(REPORT + "105&sortColumn=SAM_ACCOUNT_NAME&ascending=false&RANGE=1&PAGE_NUMBER=2", cookie);
+    String page = AppServer.get(REPORT + "105&sortColumn=SAM_ACCOUNT_NAME&ascending=false&RANGE=1&PAGE_NUMBER=8", cookie);
     assertTrue(page.contains(">admin</td>"));
     assertFalse(page.contains(">bwong</td>"));
-    assertTrue(page.contains("PAGE_NUMBER=1&amp;FROM_INDEX=1&amp;TO_INDEX=1&amp;TOTAL_RECORDS=2&amp;RANGE=1"));
+    assertTrue(page.contains("PAGE_NUMBER=1&amp;FROM_INDEX=1&amp;TO_INDEX=1&amp;TOTAL_RECORDS=8&amp;RANGE=1"));
     page = AppServer.get(REPORT + "105&search=(DISPLAY_NAME=WONG)", cookie);
     assertTrue(page.contains(">bwong</td>") && !page.contains(">admin</td>"));
     assertTrue(AppServer.get(REPORT + "105&search=(E_MAIL=nobody)", cookie).contains("No users match the search."));
