@@ -91,7 +91,7 @@ public class RestrictUsersAction extends Action {
    * (SERVICE_COMPUTERS) on one of the computers whose GUIDs are the keys of SELECTED_COMPUTERS,
    * 308 all, 309 SMARTCARD_REQUIRED. Only 304 and 305 list deleted users.
    */
-  static ArrayList<Map<String, Object>> generate(int reportId, HttpServletRequest request, String domainName,
+  private static ArrayList<Map<String, Object>> generate(int reportId, HttpServletRequest request, String domainName,
       Hashtable<String, ArrayList<String>> domainOUList) {
     long now = System.currentTimeMillis();
     long since = now - NumberUtils.toLong(request.getParameter("day")) * 24 * 60 * 60 * 1000;
