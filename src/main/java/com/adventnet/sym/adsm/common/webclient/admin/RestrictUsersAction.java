@@ -99,7 +99,7 @@ public class RestrictUsersAction extends Action {
     Set<String> chosen = computers == null || computers.isEmpty() ? Set.of() : new JSONObject(computers).keySet();
     List<String> ous = domainName == null || domainOUList == null ? null : domainOUList.get(namingContext(domainName));
     List<Long> restricted = restrictedIds();
-    List<Long> ids = new ArrayList<>();
+    ArrayList<Map<String, Object>> rows = new ArrayList<>();
     JSONArray users = ADSMPersUtil.getTable("users");
     for (int i = 0; i < users.length(); i++) {
       JSONObject user = users.getJSONObject(i);
@@ -118,10 +118,10 @@ public class RestrictUsersAction extends Action {
       }
       if (inCategory && user.optString("DOMAIN_NAME").equalsIgnoreCase(domainName) && inOUs(user.optString("DN"), ous)
           && !restricted.contains(user.getLong("LOGIN_ID"))) {
-        ids.add(user.getLong("LOGIN_ID"));
+        rows.add(row(user));
       }
     }
-    return usersOf(ids);
+    return rows;
   }
 
   private static boolean inOUs(String dn, List<String> ous) {
@@ -164,20 +164,24 @@ public class RestrictUsersAction extends Action {
     return ids;
   }
 
-  /** The result frame's rows of the stored users: LOGIN_ID, NAME, DISPLAY_NAME and OU (the name of the DN's parent). */
+  /** The result frame's rows of the stored users of the login ids. */
   private static ArrayList<Map<String, Object>> usersOf(List<Long> loginIds) {
     ArrayList<Map<String, Object>> rows = new ArrayList<>();
     for (Long loginId : loginIds) {
-      JSONObject user = ADMPUserHandler.getUser(loginId);
-      String dn = user.optString("DN");
-      Map<String, Object> row = new HashMap<>();
-      row.put("LOGIN_ID", loginId);
-      row.put("NAME", user.optString("NAME"));
-      row.put("DISPLAY_NAME", user.optString("DISPLAY_NAME"));
-      row.put("OU", StrUtil.getNameFromDN(dn.substring(Math.max(0, dn.indexOf(",OU=") + 1))));
-      rows.add(row);
+      rows.add(row(ADMPUserHandler.getUser(loginId)));
     }
     return rows;
+  }
+
+  /** A stored user as the result frame shows it: LOGIN_ID, NAME, DISPLAY_NAME and OU (the name of the DN's parent). */
+  private static Map<String, Object> row(JSONObject user) {
+    String dn = user.optString("DN");
+    Map<String, Object> row = new HashMap<>();
+    row.put("LOGIN_ID", user.getLong("LOGIN_ID"));
+    row.put("NAME", user.optString("NAME"));
+    row.put("DISPLAY_NAME", user.optString("DISPLAY_NAME"));
+    row.put("OU", StrUtil.getNameFromDN(dn.substring(Math.max(0, dn.indexOf(",OU=") + 1))));
+    return row;
   }
 
   /** The directory naming context of a DNS domain name: "example.local" gives "DC=example,DC=local". */
