@@ -180,7 +180,7 @@ public class RestrictUsersAction extends Action {
     row.put("LOGIN_ID", user.getLong("LOGIN_ID"));
     row.put("NAME", user.optString("NAME"));
     row.put("DISPLAY_NAME", user.optString("DISPLAY_NAME"));
-    row.put("OU", StrUtil.getNameFromDN(dn.substring(Math.max(0, dn.indexOf(",OU=") + 1))));
+    row.put("OU", StrUtil.getNameFromDN(dn.replaceFirst("^.*?(?<!\\\\),", "")));
     return row;
   }
 
