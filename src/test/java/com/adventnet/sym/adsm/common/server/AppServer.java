@@ -19,6 +19,9 @@ public final class AppServer {
 
   private static String base;
 
+  /** The session cookie that the client holds after the last request: the one it sent, or the one the server set. */
+  public static String heldCookie;
+
   private AppServer() {
   }
 
@@ -51,9 +54,11 @@ public final class AppServer {
     return send(path, cookie, null, null);
   }
 
-  /** POSTs a body of the given content type and answers the response body. */
+  /** POSTs a body of the given content type and answers the response body; follows a redirect as a browser does. */
   public static String send(String path, String cookie, String contentType, byte[] body) throws Exception {
-    HttpURLConnection c = (HttpURLConnection) new URL(base() + path).openConnection();
+    URL url = new URL(base() + path);
+    HttpURLConnection c = (HttpURLConnection) url.openConnection();
+    c.setInstanceFollowRedirects(false);
     if (cookie != null) {
       c.setRequestProperty("Cookie", cookie);
     }
@@ -65,6 +70,11 @@ public final class AppServer {
       }
     }
     int status = c.getResponseCode();
+    String set = c.getHeaderField("Set-Cookie");
+    heldCookie = set == null ? cookie : set.split(";")[0];
+    if (status / 100 == 3) {
+      return get(new URL(url, c.getHeaderField("Location")).getFile(), heldCookie);
+    }
     String text = read(status >= 400 ? c.getErrorStream() : c.getInputStream());
     if (status >= 400) {
       throw new IOException("HTTP " + status + " for " + path + ": " + text);

@@ -2,6 +2,7 @@ package org.apache.jsp.jsp.configuration.mpm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
@@ -31,6 +32,8 @@ public class AuthenticationTest {
         call("authenticate", "domainName=example.local&userName=nobody&password=Harbor-88", cookie));
     assertEquals("{\"otpAuth\":true,\"status\":\"success\"}",
         call("authenticate", "domainName=example.local&userName=bwong&password=Harbor-88", cookie));
+    String before = cookie;
+    cookie = AppServer.heldCookie;
     String code = MessageDelivery.lastSentTo("+1 555 0103").replaceAll("\\D", "");
     String wrong = code.equals("000000") ? "111111" : "000000";
     assertTrue(call("authenticateExternalMDM", "loginName=bwong&domainName=example.local&verifyCode=" + wrong, cookie)
@@ -38,6 +41,7 @@ public class AuthenticationTest {
     assertEquals("{\"loginName\":\"bwong\",\"domainName\":\"example.local\",\"status\":\"success\"}",
         call("authenticateExternalMDM", "loginName=bwong&domainName=example.local&verifyCode=" + code, cookie));
     assertTrue(call("enrollExternalMDM&loginName=bwong&domainName=example.local", "", cookie).contains("bwong@example.local"));
+    assertThrows(IOException.class, () -> call("enroll", "", before));
     assertEquals("{\"status\":\"enrolled\"}", call("isEnrolled", "domainName=example.local&userName=bwong", null));
     assertEquals("{\"status\":\"unenrolled\"}", call("isEnrolled", "domainName=example.local&userName=jdoe", null));
   }

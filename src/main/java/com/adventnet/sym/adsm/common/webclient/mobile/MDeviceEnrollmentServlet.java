@@ -67,6 +67,7 @@ public class MDeviceEnrollmentServlet extends HttpServlet {
       if (user == null || !user.has("PASSWORD") || !user.getString("PASSWORD").equals(request.getParameter("password"))) {
         reply.put("status", "failure").put("reason", rb.getString("ads.configuration.mdm.mobilepage.invalid_credentials"));
       } else {
+        request.changeSessionId();
         boolean otp = "true".equals(ADSMPersUtil.getSyMParameter("MDM_OTP_AUTH"));
         session.setAttribute(otp ? PENDING : SIGNED_IN, loginId);
         if (otp) {
