@@ -45,7 +45,9 @@ public class MobileTwoFactorAction extends Action {
       JSONObject status = TFAHandler.getAuthStatus(user);
       session.setAttribute("AUTH_STATUS", status);
       session.setAttribute(PENDING, loginId);
-      session.setAttribute(FAILURES, 0);
+      if (session.getAttribute(FAILURES) == null) {
+        session.setAttribute(FAILURES, 0);
+      }
       if (status.getJSONArray("AUTHENTICATORS").isEmpty()) {
         return signIn(user, request, response);
       }
@@ -81,6 +83,7 @@ public class MobileTwoFactorAction extends Action {
     HttpSession session = request.getSession();
     session.removeAttribute("AUTH_STATUS");
     session.removeAttribute(PENDING);
+    session.removeAttribute(FAILURES);
     SignInFilter.signIn(session, user.getLong("LOGIN_ID"));
     response.sendRedirect(request.getContextPath() + "/m/mEnrollment");
     return null;

@@ -22,6 +22,15 @@ public class MobileTwofactorLoginTest {
   }
 
   @Test
+  public void keepsTheCaptchaWhenTheStepStartsAgainAfterAWrongCode() throws Exception {
+    String cookie = AppServer.signIn("bwong");
+    String start = "/m/j_security_check?j_username=jdoe&domainName=example.local";
+    assertTrue(AppServer.get(start, cookie).contains("var hideCap = 'false'"));
+    assertTrue(AppServer.get("/m/j_security_check?AUTHRULE_NAME=VERIFICATION_CODE&passCode=1", cookie).contains("var hideCap = 'true'"));
+    assertTrue(AppServer.get(start, cookie).contains("var hideCap = 'true'"));
+  }
+
+  @Test
   public void signsInAtOnceWhenThePolicyHasNoSecondFactor() throws Exception {
     String page = AppServer.get("/m/j_security_check?j_username=asmith&domainName=example.local", AppServer.signIn("bwong"));
     assertTrue(page.contains("id=\"ONE_AUTH_TAB\""));
