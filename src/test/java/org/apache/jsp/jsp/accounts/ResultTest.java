@@ -1,8 +1,10 @@
 package org.apache.jsp.jsp.accounts;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
@@ -31,5 +33,7 @@ public class ResultTest {
     assertTrue(run("asmith", "newPassword=short&confirmPassword=short").contains("The new password is too short."));
     page = run("asmith", "operation=unlock&isGina=yes");
     assertTrue(page.contains("Your account is not locked.") && page.contains("SubmitCsrfForm('../accounts/UnLock?isGina=yes')"));
+    assertThrows(IOException.class, () -> AppServer.get("/accounts/PasswordSelfService?newPassword=Secret-123&confirmPassword=Secret-123",
+        AppServer.signIn("asmith")));
   }
 }

@@ -30,6 +30,10 @@ public class PasswordSelfServiceAction extends Action {
   @Override
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws Exception {
+    if (!"POST".equalsIgnoreCase(request.getMethod())) {
+      response.sendError(HttpServletResponse.SC_METHOD_NOT_ALLOWED);
+      return null;
+    }
     Long loginId = ADMPUserHandler.getUserLoginId(request);
     JSONObject user = ADMPUserHandler.getUser(loginId);
     if (user == null) {
