@@ -64,6 +64,10 @@ public final class SSLTool_jsp extends org.apache.jasper.runtime.HttpJspBase
     return _jspx_imports_classes;
   }
 
+  private static String jsFuncName(String name) {
+    return name.replaceAll("[^A-Za-z0-9_$.]", "");
+  }
+
   private volatile javax.el.ExpressionFactory _el_expressionfactory;
   private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
 
@@ -200,11 +204,11 @@ public final class SSLTool_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("</div><div class=\"adsgrayfont adsfntSize adsfntFamily adslineHeight\">");
       out.print(rb.getString("ads.admin.ssl_tool.desc.ssl_tool_guide"));
       out.write("</div></div></div><div class=\"adsSslHeaderMargin adsflRight\"><div class=\"adsflLeft adsHelpBtn\"  onclick='");
-      out.print(jsonObject.getString("helpFunc"));
+      out.print(jsFuncName(jsonObject.getString("helpFunc")));
       out.write("()'><div class=\"adsflLeft adsHelpIconLeft\">&nbsp;</div><div class=\"adsflLeft adsHelpIconTxt\">");
       out.print(rb.getString("ads.admin.ssl_tool.button.ssl_tool_help"));
       out.write("</div><div class=\"adsflLeft adsHelpIconRight\"></div></div><div class=\"adsflLeft adsBackBtn\" onclick='");
-      out.print(jsonObject.getString("backFunc"));
+      out.print(jsFuncName(jsonObject.getString("backFunc")));
       out.write("()'><div class=\"adsflLeft adsBackIconLeft\">&nbsp;</div><div class=\"adsflLeft adsHelpIconTxt\" >");
       out.print(rb.getString("ads.admin.ssl_tool.button.back"));
       out.write("</div><div class=\"adsflLeft adsBackIconRight\"></div></div></div></div>");
