@@ -273,7 +273,7 @@ public final class AppsHome_jsp extends org.apache.jasper.runtime.HttpJspBase
 		onClickAction = productDetails.optString("ON_CLICK_ACTION", "AppsPane.loadApp(this);AppsPane.windowResize();");
 		if("OPEN_URL".equals(onClickAction)){
 			String requestURL = URLEncoder.encode(url, "UTF-8");
-			onClickAction = "window.open(\"decodeURIComponent(" + requestURL + ")\");";
+			onClickAction = "window.open(decodeURIComponent('" + requestURL + "'));";
 		} else if("SEND_AJAX_REQUEST".equals(onClickAction)) {
 			String requestURL = URLEncoder.encode(url, "UTF-8");
 			onClickAction = "AjaxAPI.sendRequest({URL:decodeURIComponent('" + requestURL + "')})";
@@ -305,7 +305,7 @@ public final class AppsHome_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("\"><a href=\"#\" onclick=\"return false;\">\n");
       if(iconStyle.toLowerCase().endsWith(".png")){
       out.write("\n");
-      out.write("<img src=\"ads-inline-icon ");
+      out.write("<img class=\"ads-inline-icon\" src=\"");
       out.print(iconStyle);
       out.write("\">\n");
       out.write("<span>");
@@ -349,7 +349,7 @@ public final class AppsHome_jsp extends org.apache.jasper.runtime.HttpJspBase
 			onClickAction = productDetails.optString("ON_CLICK_ACTION", "AppsPane.loadApp(this);AppsPane.windowResize();");
 			if("OPEN_URL".equals(onClickAction)){
 				String requestURL = URLEncoder.encode(url, "UTF-8");
-				onClickAction = "window.open(\"decodeURIComponent(" + requestURL + ")\");";
+				onClickAction = "window.open(decodeURIComponent('" + requestURL + "'));";
 			} else if("SEND_AJAX_REQUEST".equals(onClickAction)) {
 				String requestURL = URLEncoder.encode(url, "UTF-8");
 				onClickAction = "AjaxAPI.sendRequest({URL:decodeURIComponent('" + requestURL + "')})";
@@ -381,7 +381,7 @@ public final class AppsHome_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("\"><a href=\"#\" onclick=\"return false;\">\n");
       if(iconStyle.toLowerCase().endsWith(".png")){
       out.write("\n");
-      out.write("<img src=\"ads-inline-icon ");
+      out.write("<img class=\"ads-inline-icon\" src=\"");
       out.print(iconStyle);
       out.write("\">\n");
       out.write("<span>");
@@ -508,7 +508,7 @@ public final class AppsHome_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("\";\n");
       out.write("//Appending url to avoid reload after initial access\t\n");
       out.write("var redirectURL = \"");
-      out.print(redirectURL);
+      out.print(redirectURL != null ? redirectURL : "");
       out.write("\";\n");
       out.write("if(redirectURL!=null && productName==parentAppName && defaultProductURL.indexOf(redirectURL)==-1){\n");
       out.write("defaultProductURL = defaultProductURL + redirectURL;\n");
