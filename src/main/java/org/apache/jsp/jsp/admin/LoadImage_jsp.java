@@ -242,7 +242,9 @@ public final class LoadImage_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write('\n');
       out.write("\n\n<head>\n\t\n");
       out.write("\t");
-      out.write("\n<link href=\"styles/styles.css\" rel=\"stylesheet\" type=\"text/css\">\n");
+      out.write("\n<link href=\"");
+      out.print(styleSheets);
+      out.write("\" rel=\"stylesheet\" type=\"text/css\">\n");
       out.write("\t");
       out.write("\n\t\n");
       out.write("\n\n<script language=\"JavaScript\" src=\"js/LogonLayoutFrame.js\" type=\"text/javascript\"></script>\n<script language=\"JavaScript\" src=\"js/layout/Utils.js\" type=\"text/javascript\"></script>\n<script>\n\tfunction docid(id){return document.getElementById(id);}\t\n\tvar jsTitleMsg=eval(");
