@@ -244,7 +244,7 @@ out.write("\n\n\n\n\n\n\n\n\n\n<meta http-equiv=\"Content-Type\" content=\"text/
 out.write("\n<link REL=\"SHORTCUT ICON\" HREF='");
 out.print(flatFavIcon);
 out.write("'>\n<title>");
-out.print(com.adventnet.sym.adsm.common.server.util.StrUtil.encodeURIComponent(pageTitle));
+out.print(com.adventnet.sym.adsm.common.server.util.StrUtil.XSSEscape(pageTitle));
 out.write("</title>\n<script language=\"JavaScript\" src=\"");
 out.print(request.getContextPath());
 out.write("/js/form-util.js?build=5300\"></script>\n<script language=\"JavaScript\" src=\"");
@@ -361,7 +361,7 @@ out.write("\",'true','true');\n\t</script>\n    ");
 }else{
 out.write("\n\t<script>\n\tshowStatus(\"");
 out.print( rb.getString("adssp.ember.common.text.unexpected_error"));
-out.write("\",'false','true');\n\t</script>\n\t");
+out.write("\",false,'true');\n\t</script>\n\t");
 }
 }
 out.write("\n \n\t\t<div class=\"ssp-page-header\">\n\t\t <h1>\n              ");

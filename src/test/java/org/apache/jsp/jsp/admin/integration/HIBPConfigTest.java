@@ -27,7 +27,7 @@ public class HIBPConfigTest {
       assertTrue(page.contains(SHOW_DISABLE));
       page = AppServer.get(SAVE + "maybe", admin);
       assertEquals("true", ADSMPersUtil.getSyMParameter("HIBP"));
-      assertTrue(page.contains("showStatus(\"An unexpected error occurred. Try again.\",'false','true')"));
+      assertTrue(page.contains("showStatus(\"An unexpected error occurred. Try again.\",false,'true')"));
     } finally {
       page = AppServer.get(SAVE + "false", admin);
     }
