@@ -251,7 +251,7 @@ String checkedClass = isAuthEnabled? "icn-settings-enabled" : "icn-settings-disa
 
                                 Long qId = question.getLong("QUESTION_ID");
                                 String qText = rb.getString(question.getString("QUESTION_TEXT"));
-                                qText = StrUtil.encodeURIComponent(qText);
+                                qText = StringUtil.htmlEscape(qText);
                                 // The enabled class is what saveADSQuestions counts as a selected
                                 // question. mandatory-row is counted as mandatory.
                                 String qTRClass = question.getBoolean("IS_SELECTED") ? "enabled" : "";
@@ -272,7 +272,7 @@ String checkedClass = isAuthEnabled? "icn-settings-enabled" : "icn-settings-disa
       out.write("\" data-toggle=\"tooltip\" title=\"");
       out.print(qMandatoryTitle);
       out.write("\"></i>\n                                            <i class=\"ssp-inline-icon icn-circle-cancel\" onclick=\"enableADSQuestion(event)\"></i>\n                                        </div>\n                                        <div class=\"ques\" data-old-text=\"");
-      // The same encoded text goes into data-old-text and the cell body. The duplicate check and
+      // The same escaped text goes into data-old-text and the cell body. The duplicate check and
       // revert both read data-old-text.
       out.print(qText);
       out.write("\">\n                                            ");
