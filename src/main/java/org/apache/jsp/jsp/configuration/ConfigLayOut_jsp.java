@@ -336,7 +336,9 @@ public final class ConfigLayOut_jsp extends HttpJspBase
        boolean isDemo = CommonUtil.isDemo();
 
       out.write("\n\n<head>\n\n");
-      out.write("\t\n<link href=\"styles/styles.css\" rel=\"stylesheet\" type=\"text/css\">\n<style>\nhtml, body {\n    height: 91%;\n}\n</style>\n\n");
+      out.write("\t\n<link href=\"");
+      out.print(styleSheets);
+      out.write("\" rel=\"stylesheet\" type=\"text/css\">\n<style>\nhtml, body {\n    height: 91%;\n}\n</style>\n\n");
       out.write("\n<script language=\"JavaScript\" src=\"js/report.js\" type=\"text/javascript\"></script>\n<script language=\"Javascript\" src=\"js/validation.js\" type=\"text/javascript\"></script>\n<script>\n\tvar jsTitleMsg=eval(");
       out.print(jsTitleMsg);
       out.write(");\n\tfunction docid(id){return document.getElementById(id);}\n\tvar isDemo='");
