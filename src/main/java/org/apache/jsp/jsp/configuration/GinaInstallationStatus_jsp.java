@@ -241,7 +241,7 @@ public final class GinaInstallationStatus_jsp extends org.apache.jasper.runtime.
       out.print(flatFavIcon);
       out.write("'>\n");
       out.write("<title>");
-      out.print(StrUtil.encodeURIComponent(pageTitle));
+      out.print(escapeHtml(pageTitle));
       out.write("</title>\n");
       out.write("<script language=\"JavaScript\" src=\"");
       out.print(request.getContextPath());
@@ -556,6 +556,7 @@ public final class GinaInstallationStatus_jsp extends org.apache.jasper.runtime.
 							// so it is resolved through the bundle before display.
 							String status = (String) prevInstallStatus.get(guid);							
 							if(status == null) { enableLink = false; status = "adssp.admin.policies.gina_install.text_processing";}
+							String statusKey = status;
 							status = rb.getString(status);
 							if (i%2!=0) { //No i18N
 								style="#ffffff";
@@ -597,7 +598,7 @@ public final class GinaInstallationStatus_jsp extends org.apache.jasper.runtime.
       // The status and OS are script-escaped for the quoted string and then HTML-escaped, because
       // the string sits inside an onClick attribute. String.valueOf turns a missing os into the
       // text "null" rather than failing.
-      out.print(escapeHtml(StrUtil.customScriptEscape(status)));
+      out.print(escapeHtml(StrUtil.customScriptEscape(statusKey.replace('.', '_'))));
       out.write("'),'");
       out.print(escapeHtml(StrUtil.customScriptEscape(String.valueOf(os))));
       out.write("')\">");
