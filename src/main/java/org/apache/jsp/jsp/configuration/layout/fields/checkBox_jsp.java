@@ -163,7 +163,7 @@ out.write("\n\n\n\n\n\n\n\n\n\n<meta http-equiv=\"Content-Type\" content=\"text/
 out.write("\n<link REL=\"SHORTCUT ICON\" HREF='");
 out.print( flatFavIcon );
 out.write("'>\n<title>");
-out.print(StrUtil.encodeURIComponent(pageTitle) );
+out.print(StrUtil.XSSEscape(pageTitle) );
 out.write("</title>\n");
 out.write("<script language=\"JavaScript\" src=\"");
 out.print(request.getContextPath());
@@ -229,7 +229,7 @@ out.print(clientVal);
 out.write("\" onmousedown=\"javascript:setSelection(this,%gID%,'");
 out.print(vals.length);
 out.write("');\" disabled/>");
-out.print(StrUtil.encodeURIComponent(clientVal));
+out.print(StrUtil.XSSEscape(clientVal));
 out.write("<br/>\n");
 
 		}	
