@@ -228,7 +228,7 @@ out.write("\n\n\n\n\n\n\n\n\n\n<meta http-equiv=\"Content-Type\" content=\"text/
 out.write("\n<link REL=\"SHORTCUT ICON\" HREF='");
 out.print(fav);
 out.write("'>\n<title>");
-out.print(StrUtil.encodeURIComponent(title));
+out.print(StrUtil.XSSEscape(title));
 out.write("</title>\n<script language=\"JavaScript\" src=\"");
 out.print(request.getContextPath());
 out.write("/js/form-util.js?build=5300\"></script>\n<script language=\"JavaScript\" src=\"");
