@@ -560,7 +560,7 @@ if("2".equals(navigationType)){
       out.write("\" name=\"");
       out.print(attrList[ij]);
       out.write("\" value=\"");
-      out.print(searchVal);
+      out.print(ClientUtil.htmlEscape(searchVal));
       out.write("\" class=\"textfield fntFamily fntSize\" style=\"width:100px\" onkeypress=\"javascript:return keyPressEvent(event)\"></td>\t\n\t");
  
 				}
@@ -1247,7 +1247,7 @@ if(!isAccessiable){
     try {
       _jspx_th_m_005fmessage_005f13.setPageContext(_jspx_page_context);
       _jspx_th_m_005fmessage_005f13.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fwhen_005f1);
-      _jspx_th_m_005fmessage_005f13.setKey("adssp.common.text.navigate_first");
+      _jspx_th_m_005fmessage_005f13.setKey("adssp.common.text.navigate_previous");
       _jspx_th_m_005fmessage_005f13.doStartTag();
       if (_jspx_th_m_005fmessage_005f13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
@@ -1791,7 +1791,7 @@ if(!isAccessiable){
     try {
       _jspx_th_m_005fmessage_005f16.setPageContext(_jspx_page_context);
       _jspx_th_m_005fmessage_005f16.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fwhen_005f3);
-      _jspx_th_m_005fmessage_005f16.setKey("adssp.common.text.navigate_first");
+      _jspx_th_m_005fmessage_005f16.setKey("adssp.common.button.next");
       _jspx_th_m_005fmessage_005f16.doStartTag();
       if (_jspx_th_m_005fmessage_005f16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
