@@ -380,7 +380,7 @@ for(int j=0;j<authenticators.length();j++){
       out.write("\n<div id=\"STATUS_LAYOUT\" style=\"z-index: 3; display: block; background: rgba(0, 0, 0, 1.0);\">&nbsp;</div>\n<div id=\"STATUS_BOX_CONTAINER\" class=\"top_align_pass\" style=\"overflow-x:hidden\">\n\t<div class=\"popup_box_row\">\n\t\t<div class=\"popup_box_close\" onclick=\"hideStatus()\">&nbsp;</div>\n\t</div>\n\t<div class=\"popup_box_left\">\n\t\t<div class=\"");
       out.print(iconClassName);
       out.write("\"></div>\n\t</div>\n\t<div class=\"popup_box_middle\">\n\t\t<div class=\"popup_box_text\">");
-      out.print( rb.getString(errorMessage));
+      out.print( errorMessage);
       out.write("</div>\n\n\t</div>\n\n</div>\n");
  }
       out.write("\n<form name=\"");
@@ -391,7 +391,7 @@ for(int j=0;j<authenticators.length();j++){
       out.print(response.encodeURL("j_security_check"));
       // The query string is appended after encodeURL. Any session id that encodeURL adds for
       // cookieless clients therefore stays ahead of the '?'.
-      out.write("?loginComponent=AdminLogin&formSubmit=DUL\" method=\"GET\">\n\t<header id='innerpage_header'> ");
+      out.write("?loginComponent=AdminLogin&formSubmit=DUL\" method=\"POST\">\n\t<header id='innerpage_header'> ");
       out.write("\n\t\t<div class=\"left_icon_container\">\n\t\t\t<div class=\"innerpage_header_left_icon\"><a href=\"");
       out.print(logoutURL);
       out.write("\">&nbsp;</a></div>\n\t\t</div>\n\t\t<div class=\"innerpage_header_left_text width_align_server\">");
