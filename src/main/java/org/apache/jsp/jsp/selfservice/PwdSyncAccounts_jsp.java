@@ -407,7 +407,7 @@ if (_jspx_meth_fmt_005fmessage_005f8(_jspx_page_context))
       out.write("\n                                            \t</div>\n                                            <div>\n                                                <ul>\n                                                    <li style=\"text-align:center\">\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t");
 // File.lastModified returns 0 when the file does not exist. The value is appended as lastmod so
 // browsers fetch a fresh QR image whenever the file changes.
-long lastModified = new File(request.getContextPath() + "/temp/adssp-settings-qr.png").lastModified();
+long lastModified = new File(String.valueOf(getServletContext().getRealPath("/temp/adssp-settings-qr.png"))).lastModified();
 					String path = request.getContextPath() + "/temp/adssp-settings-qr.png?lastmod=" + lastModified;
  
       out.write("\n                                                        <img id=\"qr-image\" src=\"");
@@ -580,7 +580,7 @@ long lastModified = new File(request.getContextPath() + "/temp/adssp-settings-qr
       out.write('\'');
       out.write(',');
       out.write('\'');
-      out.print(otherAccountName);
+      out.print(otherAccountName.replace("%", "\\x25"));
       out.write('\'');
       out.write(',');
       out.write('\'');
