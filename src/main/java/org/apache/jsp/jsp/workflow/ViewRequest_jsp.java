@@ -375,7 +375,7 @@ if(isTechnician){
       out.print(rbHelp.getString("adssp.reset_unlock.accounts.mobile_access.step2_text2"));
       out.write("\n                                            \t</div>\n                                            <div>\n                                                <ul>\n                                                    <li style=\"text-align:center\">\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t");
 
-	                                                    long lastModified = new File(request.getContextPath()+"/temp/adssp-settings-qr.png").lastModified(); 
+	                                                    long lastModified = new File(String.valueOf(getServletContext().getRealPath("/temp/adssp-settings-qr.png"))).lastModified(); 
                                                         String path = request.getContextPath()+"/temp/adssp-settings-qr.png"+"?lastmod="+lastModified;
                                                     
 	                                             
@@ -510,7 +510,7 @@ if(isTechnician){
       out.write("\n\t\t\t<tr style=\"height: 27px; background-color:#fff; \" align=\"left\">\n\t\t\t\t<td width=\"20%\" class=\"blacktxt1\">");
       out.print( htmlEncode(requestAction) );
       out.write("</td>\n\t\t\t\t<td width=\"55%\" class=\"blacktxt1\">");
-      out.print( htmlEncode(inputData) );
+      out.print( inputData != null ? htmlEncode(inputData) : "" );
       out.write("\n\t\t\t\t</td>\n\t\t\t\t<td width=\"20%\" class=\"blacktxt1\">\n\t\t\t\t\t");
       //  c:choose
       ChooseTag _jspx_th_c_005fchoose_005f1 = (ChooseTag) _005fjspx_005ftagPool_005fc_005fchoose.get(ChooseTag.class);
