@@ -260,7 +260,7 @@ public final class ConfigLayOut_jsp extends HttpJspBase
       out.print(flatFavIcon);
       out.write("'>\n<title>");
       // The title is encoded with encodeURIComponent before it is written between the title tags.
-      out.print( StrUtil.encodeURIComponent(pageTitle) );
+      out.print( StrUtil.XSSEscape(pageTitle) );
       out.write("</title>\n<script language=\"JavaScript\" src=\"");
       out.print(request.getContextPath());
       out.write("/js/form-util.js?build=5300\"></script>\n<script language=\"JavaScript\" src=\"");

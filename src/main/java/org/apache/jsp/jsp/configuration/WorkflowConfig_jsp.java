@@ -232,7 +232,7 @@ public final class WorkflowConfig_jsp extends HttpJspBase implements JspSourceDe
       out.write("\n<link REL=\"SHORTCUT ICON\" HREF='");
       out.print(flatFavIcon);
       out.write("'>\n<title>");
-      out.print(StrUtil.encodeURIComponent(pageTitle));
+      out.print(StrUtil.XSSEscape(pageTitle));
       out.write("</title>\n<script language=\"JavaScript\" src=\"");
       out.print(request.getContextPath());
       out.write("/js/form-util.js?build=5300\"></script>\n<script language=\"JavaScript\" src=\"");

@@ -204,7 +204,7 @@ public final class HomeEnrollReports_jsp extends org.apache.jasper.runtime.HttpJ
       out.write("\n<link REL=\"SHORTCUT ICON\" HREF='");
       out.print(flatFavIcon);
       out.write("'>\n<title>");
-      out.print(com.adventnet.sym.adsm.common.server.util.StrUtil.encodeURIComponent(pageTitle));
+      out.print(com.adventnet.sym.adsm.common.server.util.StrUtil.XSSEscape(pageTitle));
       out.write("</title>\n<script language=\"JavaScript\" src=\"");
       out.print(request.getContextPath());
       out.write("/js/form-util.js?build=5300\"></script>\n<script language=\"JavaScript\" src=\"");
