@@ -499,7 +499,7 @@ newPwd = StrUtil.ginaPasswordEscape(newPwd);
                         // The file's modification time is appended as a query value so a
                         // regenerated QR image is fetched fresh instead of served from the browser
                         // cache. A file that does not exist gives 0.
-                        long lastModified = new File(request.getContextPath()+"/temp/adssp-settings-qr.png").lastModified();
+                        long lastModified = new File(String.valueOf(getServletContext().getRealPath("/temp/adssp-settings-qr.png"))).lastModified();
                                                  String path=request.getContextPath()+"/temp/adssp-settings-qr.png?lastmod="+lastModified;
                                                 
     out.write("\n                                                        <img id=\"qr-image\" src=\"");
