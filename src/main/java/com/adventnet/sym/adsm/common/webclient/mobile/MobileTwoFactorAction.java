@@ -84,6 +84,7 @@ public class MobileTwoFactorAction extends Action {
     session.removeAttribute("AUTH_STATUS");
     session.removeAttribute(PENDING);
     session.removeAttribute(FAILURES);
+    request.changeSessionId();
     SignInFilter.signIn(session, user.getLong("LOGIN_ID"));
     response.sendRedirect(request.getContextPath() + "/m/mEnrollment");
     return null;

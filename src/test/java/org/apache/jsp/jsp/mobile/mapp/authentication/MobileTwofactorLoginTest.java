@@ -1,6 +1,9 @@
 package org.apache.jsp.jsp.mobile.mapp.authentication;
 
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+
+import java.io.IOException;
 
 import org.junit.Test;
 
@@ -19,6 +22,7 @@ public class MobileTwofactorLoginTest {
     String code = MessageDelivery.lastSentTo("+1 555 0101").replaceAll("\\D", "");
     String next = AppServer.get("/m/j_security_check?AUTHRULE_NAME=VERIFICATION_CODE&passCode=" + code, cookie);
     assertTrue(next.contains("Security Questions and Answers"));
+    assertThrows(IOException.class, () -> AppServer.get("/m/mEnrollment", cookie));
   }
 
   @Test
