@@ -603,7 +603,7 @@ if(isSSLDisabled||restrictSystemTFA){
       if (_jspx_meth_message_005fkey_005f26(_jspx_page_context))
         return;
       out.write("\n                                            </label>\n                                            <div class=\"col-md-8\">\n                                                <input type=\"text\" name=\"ACS_SERVER_NAME\" id=\"ACS_SERVER_NAME\" class=\"input-md ssp-w-160\" value=\"");
-      out.print(org.apache.taglibs.standard.functions.Functions.escapeXml(host));
+      out.print(StrUtil.XSSEscape(host));
       out.write("\"></input>\n                                            </div>\n                                        </div>\n                                        <div class=\"form-group ssp-mb-13\">\n                                            <label class=\"col-md-4 control-label\">\n                                                ");
       if (_jspx_meth_message_005fkey_005f27(_jspx_page_context))
         return;

@@ -526,7 +526,7 @@ public final class ListImportComputers_jsp extends HttpJspBase
       out.write("\" colspan=\"2\" height=\"20\" class=\"paddingLeftRight fntFamily fntSize\">");
       out.print(escapeHtml(fqdn));
       out.write("</td>\n\t\t\t\t\t\t\t\t\t</tr>\n\t\t\t\t\t\t\t\t\t<script>isChecked('");
-      out.print(StrUtil.customScriptEscape(guid != null ? guid : ""));
+      out.print(StrUtil.customScriptEscape(guid));
       out.write("');</script>\n\t\t\t\t\t\t\t\t\t");
      }
       out.write("\n\t\t\t\t\t\t\t\t</table>\n\t\t\t\t\t\t\t</div>\n\t\t\t\t\t\t</td>\n\t\t\t\t\t      </tr>\n\t\t\t\t\t      <tr><td colspan>&nbsp;</td></tr>\n\t\t\t\t\t\t<tr>\n\t\t\t\t\t\t<td>\n\t\t\t\t\t\t<table cellspacing=\"2\" cellpadding=\"5\" align=\"center\" border=\"0\">\n\t\t\t\t\t\t\t<tr height=\"20\"><td>\n\t\t\t\t\t\t\t\t\t<div class=\"clearAll\">\n\t\t\t\t\t\t\t\t\t</div>\n\t\t\t\t\t\t\t\t\t<div align=\"center\" style=\"display: block;\" id=\"InstallDiv\" class=\"flLeft common-bgcolor common-bordercolor EnableBtn\">\n\t\t\t\t\t\t\t\t\t\t<input type=\"button\" onclick=\"submitPage('Install','newinstallation');\" value=\"");
