@@ -17,10 +17,10 @@ import com.adventnet.sym.adsm.common.webclient.api.ADSSPAPIUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 
 /**
- * The second step of the mobile sign-in (/m/j_security_check). With j_username and domainName it
- * starts the step for that stored user (the first step is the sign-in stand-in): the factors of the
- * user's policy go into the session's AUTH_STATUS and a verification code is sent; a policy without
- * a second factor signs the user in at once. With
+ * The mobile sign-in (/m/j_security_check). With j_username, j_password and domainName it checks
+ * the password against the stored user's PASSWORD (the directory is not reachable), then starts the
+ * second step: the factors of the user's policy go into the session's AUTH_STATUS and a verification
+ * code is sent; a policy without a second factor signs the user in at once. With
  * AUTHRULE_NAME it checks the passCode (and, after a failure, the captcha DIGEST) and signs the user
  * in, or shows the step again with the failure's message.
  */
@@ -38,8 +38,8 @@ public class MobileTwoFactorAction extends Action {
     if (rule == null) {
       Long loginId = ADMPUserHandler.getLoginId(request.getParameter("j_username"), request.getParameter("domainName"));
       user = ADMPUserHandler.getUser(loginId);
-      if (user == null) {
-        response.sendError(HttpServletResponse.SC_UNAUTHORIZED, "No such user");
+      if (user == null || !user.has("PASSWORD") || !user.getString("PASSWORD").equals(request.getParameter("j_password"))) {
+        response.sendError(HttpServletResponse.SC_UNAUTHORIZED, "Wrong user name or password");
         return null;
       }
       JSONObject status = TFAHandler.getAuthStatus(user);

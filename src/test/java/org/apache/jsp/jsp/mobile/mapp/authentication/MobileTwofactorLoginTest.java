@@ -15,7 +15,7 @@ public class MobileTwofactorLoginTest {
   @Test
   public void asksForTheSentCodeAndSignsInWithIt() throws Exception {
     String cookie = AppServer.signIn("bwong");
-    String page = AppServer.get("/m/j_security_check?j_username=jdoe&domainName=example.local", cookie);
+    String page = AppServer.get("/m/j_security_check?j_username=jdoe&j_password=Sunrise-42&domainName=example.local", cookie);
     assertTrue(page.contains("<form name=\"VERIFICATION_CODE\""));
     assertTrue(page.contains("Enter the verification code sent to ** *** 0101"));
     assertTrue(page.contains("name=\"passCode\"") && page.contains("name=\"j_username\" value=\"jdoe\""));
@@ -28,15 +28,18 @@ public class MobileTwofactorLoginTest {
   @Test
   public void keepsTheCaptchaWhenTheStepStartsAgainAfterAWrongCode() throws Exception {
     String cookie = AppServer.signIn("bwong");
-    String start = "/m/j_security_check?j_username=jdoe&domainName=example.local";
+    String start = "/m/j_security_check?j_username=jdoe&j_password=Sunrise-42&domainName=example.local";
     assertTrue(AppServer.get(start, cookie).contains("var hideCap = 'false'"));
     assertTrue(AppServer.get("/m/j_security_check?AUTHRULE_NAME=VERIFICATION_CODE&passCode=1", cookie).contains("var hideCap = 'true'"));
     assertTrue(AppServer.get(start, cookie).contains("var hideCap = 'true'"));
   }
 
   @Test
-  public void signsInAtOnceWhenThePolicyHasNoSecondFactor() throws Exception {
-    String page = AppServer.get("/m/j_security_check?j_username=asmith&domainName=example.local", AppServer.signIn("bwong"));
+  public void signsInAtOnceWhenThePolicyHasNoSecondFactorAndOnlyWithThePassword() throws Exception {
+    String start = "/m/j_security_check?j_username=asmith&domainName=example.local";
+    assertThrows(IOException.class, () -> AppServer.get(start, null));
+    assertThrows(IOException.class, () -> AppServer.get(start + "&j_password=Sunrise-42", null));
+    String page = AppServer.get(start + "&j_password=Maple-17", AppServer.signIn("bwong"));
     assertTrue(page.contains("id=\"ONE_AUTH_TAB\""));
   }
 }

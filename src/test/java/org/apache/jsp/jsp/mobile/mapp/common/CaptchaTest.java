@@ -12,7 +12,7 @@ public class CaptchaTest {
   @Test
   public void showsTheCaptchaAfterAWrongCodeAndChecksIt() throws Exception {
     String cookie = AppServer.signIn("bwong");
-    String first = AppServer.get("/m/j_security_check?j_username=bwong&domainName=example.local", cookie);
+    String first = AppServer.get("/m/j_security_check?j_username=bwong&j_password=Harbor-88&domainName=example.local", cookie);
     assertFalse(first.contains("name=\"DIGEST\""));
     String wrong = AppServer.get("/m/j_security_check?AUTHRULE_NAME=VERIFICATION_CODE&passCode=x", cookie);
     assertTrue(wrong.contains("The verification code is wrong."));
