@@ -1,12 +1,13 @@
 package com.adventnet.sym.adsm.common.webclient.mobile;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Properties;
 import java.util.ResourceBundle;
 
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
@@ -38,6 +39,7 @@ public class MobileEnrollmentAction extends Action {
 
   private static final String MOBILE = "^\\+?[0-9][0-9 ()-]{4,19}$";
   private static final String MAIL = "^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$";
+  private static final SecureRandom RANDOM = new SecureRandom();
 
   @Override
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
@@ -175,7 +177,7 @@ public class MobileEnrollmentAction extends Action {
         .put("TYPE", error == null ? "SUCCESS" : "FAILURE").put("SOURCE", source);
   }
 
-  /** Stores the hashed answers to the questions sent (question, answer pairs); answers the error key or null. */
+  /** Stores the answers (PBKDF2 hashes, each with its own salt) to the questions sent (question, answer pairs); answers the error key or null. */
   private static String saveAnswers(JSONObject user, JSONObject settings, HttpServletRequest request) throws Exception {
     String[] questions = request.getParameterValues("question");
     String[] answers = request.getParameterValues("answer");
@@ -188,8 +190,12 @@ public class MobileEnrollmentAction extends Action {
       if (questions[i].trim().isEmpty() || answers[i].trim().isEmpty()) {
         return "adssp.mobile.enrollment.alert.answer_all_questions";
       }
-      byte[] hash = MessageDigest.getInstance("SHA-256").digest(answers[i].trim().toLowerCase().getBytes(StandardCharsets.UTF_8));
-      stored.put(new JSONObject().put("QUESTION", questions[i].trim()).put("ANSWER_HASH", Base64.getEncoder().encodeToString(hash)));
+      byte[] salt = new byte[16];
+      RANDOM.nextBytes(salt);
+      byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
+          .generateSecret(new PBEKeySpec(answers[i].trim().toLowerCase().toCharArray(), salt, 210000, 256)).getEncoded();
+      stored.put(new JSONObject().put("QUESTION", questions[i].trim()).put("SALT", Base64.getEncoder().encodeToString(salt))
+          .put("ANSWER_HASH", Base64.getEncoder().encodeToString(hash)));
     }
     enrollmentData(user.getLong("LOGIN_ID"), true).put("QUESTIONS", stored);
     markEnrolled(user, IdentityVerifyHandler.SQA_VERIFICATION_ID);

@@ -1,11 +1,16 @@
 package org.apache.jsp.jsp.mobile.mapp.passwordselfservice.selfservice;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONArray;
 import org.junit.Test;
 
 import com.adventnet.sym.adsm.common.server.AppServer;
+import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
 
 public class EnrollmentTest {
 
@@ -18,5 +23,13 @@ public class EnrollmentTest {
     assertTrue(page.contains("Enroll for Push Notification in the mobile app"));
     assertTrue(page.contains("value=\"Update\""));
     assertFalse(page.contains("???"));
+  }
+
+  @Test
+  public void storesEachAnswerWithItsOwnSalt() throws Exception {
+    AppServer.send("/m/mEnrollment?methodToCall=register", AppServer.signIn("asmith"), "application/x-www-form-urlencoded",
+        "SAVE_SQA=Update&question=First+pet&answer=Blue&question=First+car&answer=blue".getBytes(StandardCharsets.UTF_8));
+    JSONArray stored = ADSMPersUtil.getRow("enrollment_data", "LOGIN_ID", 3).getJSONArray("QUESTIONS");
+    assertNotEquals(stored.getJSONObject(0).getString("ANSWER_HASH"), stored.getJSONObject(1).getString("ANSWER_HASH"));
   }
 }
