@@ -259,7 +259,7 @@ public final class ConfigLayOut_jsp extends HttpJspBase
       out.write("\n<link REL=\"SHORTCUT ICON\" HREF='");
       out.print(flatFavIcon);
       out.write("'>\n<title>");
-      // The title is encoded with encodeURIComponent before it is written between the title tags.
+      // The title is HTML-escaped before it is written between the title tags.
       out.print( StrUtil.XSSEscape(pageTitle) );
       out.write("</title>\n<script language=\"JavaScript\" src=\"");
       out.print(request.getContextPath());
